@@ -117,119 +117,79 @@ public final class ControllerOuterClass {
     // field and nested-type order encoded here. Changing this text without regenerating the
     // lookups binds descriptors to the wrong types.
     String[] descriptorData = {
-        "\n" +
-        "!xyz/zaldetec/ftl/v1/controller.proto\022\020xyz." +
-        "block.ftl.v1\032\034google/protobuf/struct.prot" +
-        "o\032$xyz/zaldetec/ftl/schema/v1/schema.proto\032\032" +
-        "xyz/zaldetec/ftl/v1/ftl.proto\"s\n" +
-        "\025RegisterRunnerRequest\022\013\n" +
-        "\003key\030\001 \001(\t\022\020\n" +
-        "\bendpoint\030\002 \001(\t\022\022\n" +
-        "\n" +
-        "deployment\030\003 \001(\t\022'\n" +
-        "\006labels\030\005 \001(\0132\027.google.protobuf.Struct\"\030\n" +
-        "\026RegisterRunnerResponse\"\017\n\r" +
-        "StatusRequest\"\273\005\n" +
-        "\016StatusResponse\022@\n" +
-        "\013controllers\030\001 \003(\0132+.xyz.zaldetec.ftl.v1.Statu" +
-        "sResponse.Controller\0228\n" +
-        "\007runners\030\002 \003(\0132\'." +
-        "xyz.zaldetec.ftl.v1.StatusResponse.Runner\022@\n" +
-        "\013deployments\030\003 \003(\0132+.xyz.zaldetec." +
-        "ftl.v1.StatusResponse.Deployment\0226\n" +
-        "\006routes\030\005 \003(\0132&.xyz.zaldetec.ftl.v1.Sta" +
-        "tusResponse.Route\032<\n\n" +
-        "Controller\022\013\n" +
-        "\003key\030\001 \001(\t\022\020\n" +
-        "\bendpoint\030\002 \001(\t\022\017\n" +
-        "\007version\030\003 \001(\t\032x\n" +
-        "\006Runner\022\013\n" +
-        "\003key\030\001 \001(\t\022\020\n" +
-        "\bendpoint\030\002 \001(\t\022\027\n\n" +
-        "deployment\030\003 \001(\tH\000\210\001\001\022\'\n" +
-        "\006labels\030\004 \001(\0132\027.google.protobuf.StructB\r\n" +
-        "\013_deployment\032\273\001\n\n" +
-        "Deployment\022\013\n" +
-        "\003key\030\001 \001(\t\022\020\n" +
-        "\blanguage\030\002 \001(\t\022\014\n" +
-        "\004name\030\003 \001(\t\022\024\n" +
-        "\fmin_replicas\030\004 \001(\005\022\020\n" +
-        "\breplicas\030\007 \001(\005\022\'\n" +
-        "\006labels\030\005 \001(\0132\027.google.protobuf.Struct\022/\n" +
-        "\006schema\030\006 \001(\0132\037.xyz.block.ftl.schema.v1.Module\032=\n" +
-        "\005Route\022\016\n" +
-        "\006module\030\001 \001(\t\022\022\n\n" +
-        "deployment\030\002 \001(\t\022\020\n" +
-        "\bendpoint\030\003 \001(\t\"\024\n" +
-        "\022ProcessListRequest\"\344\002\n" +
-        "\023ProcessListResponse\022@\n" +
-        "\tprocesses\030\001 \003(\0132-.xyz.zaldetec.ftl.v1.Process" +
-        "ListResponse.Process\032W\n\r" +
-        "ProcessRunner\022\013\n" +
-        "\003key\030\001 \001(\t\022\020\n" +
-        "\bendpoint\030\002 \001(\t\022\'\n" +
-        "\006labels\030\003 \001(\0132\027.google.protobuf.Struct\032\261\001\n" +
-        "\007Process\022\022\n\n" +
-        "deployment\030\001 \001(\t\022\024\n" +
-        "\fmin_replicas\030\002 \001(\005\022\'\n" +
-        "\006labels\030\003 \001(\0132\027.google.protobuf.Struct\022H\n" +
-        "\006runner\030\004 \001(\01323.xyz.block.ftl.v1.ProcessL" +
-        "istResponse.ProcessRunnerH\000\210\001\001B\t\n" +
-        "\007_runner\"1\n" +
-        "\033GetDeploymentContextRequest\022\022\n\n" +
-        "deployment\030\001 \001(\t\"\243\006\n" +
-        "\034GetDeploymentContextResponse\022\016\n" +
-        "\006module\030\001 \001(\t\022\022\n\n" +
-        "deployment\030\002 \001(\t\022L\n" +
-        "\007configs\030\003 \003(\0132;.xyz.zaldetec.ftl.v1.GetDeployme" +
-        "ntContextResponse.ConfigsEntry\022L\n" +
-        "\007secrets\030\004 \003(\0132;.xyz.zaldetec.ftl.v1.GetDeployme" +
-        "ntContextResponse.SecretsEntry\022E\n" +
-        "\tdatabases\030\005 \003(\01322.xyz.block.ftl.v1.GetDeployme" +
-        "ntContextResponse.DSN\022D\n" +
-        "\006routes\030\006 \003(\0132" +
-        "4.xyz.block.ftl.v1.GetDeploymentContextRes" +
-        "ponse.Route\022J\n" +
-        "\006egress\030\007 \003(\0132:.xyz.zaldetec." +
-        "ftl.v1.GetDeploymentContextResponse.Egress" +
-        "Entry\032e\n" +
-        "\003DSN\022\014\n" +
-        "\004name\030\001 \001(\t\022C\n" +
-        "\004type\030\002 \001(\01625.xyz.block.ftl.v1.Get" +
-        "DeploymentContextResponse.DbType\022\013\n" +
-        "\003dsn\030\003 \001(\t\032(\n" +
-        "\005Route\022\022\n\n" +
-        "deployment\030\001 \001(\t\022\013\n" +
-        "\003uri\030\002 \001(\t\032.\n" +
-        "\014ConfigsEntry\022\013\n" +
-        "\003key\030\001 \001(\t\022\r\n" +
-        "\005value\030\002 \001(\014:\0028\001\032.\n" +
-        "\014SecretsEntry\022\013\n" +
-        "\003key\030\001 \001(\t\022\r\n" +
-        "\005value\030\002 \001(\014:\0028\001\032-\n" +
-        "\013EgressEntry\022\013\n" +
-        "\003key\030\001 \001(\t\022\r\n" +
-        "\005value\030\002 \001(\t:\0028\001\"J\n" +
-        "\006DbType\022\027\n" +
-        "\023DB_TYPE_UNSPECIFIED\020\000\022\024\n" +
-        "\020DB_TYPE_POSTGRES\020\001\022\021\n\r" +
-        "DB_TYPE_MYSQL\020\0022\350\003\n" +
-        "\021ControllerService\022J\n" +
-        "\004Ping\022\035.xyz.block.ftl.v1.PingRequest\032\036.xyz." +
-        "block.ftl.v1.PingResponse\"\003\220\002\001\022Z\n" +
-        "\013ProcessList\022$.xyz.zaldetec.ftl.v1.ProcessList" +
-        "Request\032%.xyz.zaldetec.ftl.v1.ProcessListRes" +
-        "ponse\022K\n" +
-        "\006Status\022\037.xyz.block.ftl.v1.Status" +
-        "Request\032 .xyz.zaldetec.ftl.v1.StatusResponse\022w\n" +
-        "\024GetDeploymentContext\022-.xyz.zaldetec.ftl.v1.Get" +
-        "DeploymentContextRequest\032..xyz.zaldetec.ftl.v1.Get" +
-        "DeploymentContextResponse0\001\022e\n" +
-        "\016RegisterRunner\022'.xyz.zaldetec.ftl.v1.RegisterRunnerReques" +
-        "t\032(.xyz.zaldetec.ftl.v1.RegisterRunne" +
-        "rResponse(\001B>P\001Z:github.com/block/ftl/" +
-        "backend/protos/xyz/zaldetec/ftl/v1;ftlv1b\006pr" +
-        "oto3"
+        "\n$xyz/zaldetec/ftl/v1/controller.proto\022\023" +
+        "xyz.zaldetec.ftl.v1\032\034google/protobuf/str" +
+        "uct.proto\032\'xyz/zaldetec/ftl/schema/v1/sc" +
+        "hema.proto\032\035xyz/zaldetec/ftl/v1/ftl.prot" +
+        "o\"s\n\025RegisterRunnerRequest\022\013\n\003key\030\001 \001(\t\022" +
+        "\020\n\010endpoint\030\002 \001(\t\022\022\n\ndeployment\030\003 \001(\t\022\'\n" +
+        "\006labels\030\005 \001(\0132\027.google.protobuf.Struct\"\030" +
+        "\n\026RegisterRunnerResponse\"\017\n\rStatusReques" +
+        "t\"\312\005\n\016StatusResponse\022C\n\013controllers\030\001 \003(" +
+        "\0132..xyz.zaldetec.ftl.v1.StatusResponse.C" +
+        "ontroller\022;\n\007runners\030\002 \003(\0132*.xyz.zaldete" +
+        "c.ftl.v1.StatusResponse.Runner\022C\n\013deploy" +
+        "ments\030\003 \003(\0132..xyz.zaldetec.ftl.v1.Status" +
+        "Response.Deployment\0229\n\006routes\030\005 \003(\0132).xy" +
+        "z.zaldetec.ftl.v1.StatusResponse.Route\032<" +
+        "\n\nController\022\013\n\003key\030\001 \001(\t\022\020\n\010endpoint\030\002 " +
+        "\001(\t\022\017\n\007version\030\003 \001(\t\032x\n\006Runner\022\013\n\003key\030\001 " +
+        "\001(\t\022\020\n\010endpoint\030\002 \001(\t\022\027\n\ndeployment\030\003 \001(" +
+        "\tH\000\210\001\001\022\'\n\006labels\030\004 \001(\0132\027.google.protobuf" +
+        ".StructB\r\n\013_deployment\032\276\001\n\nDeployment\022\013\n" +
+        "\003key\030\001 \001(\t\022\020\n\010language\030\002 \001(\t\022\014\n\004name\030\003 \001" +
+        "(\t\022\024\n\014min_replicas\030\004 \001(\005\022\020\n\010replicas\030\007 \001" +
+        "(\005\022\'\n\006labels\030\005 \001(\0132\027.google.protobuf.Str" +
+        "uct\0222\n\006schema\030\006 \001(\0132\".xyz.zaldetec.ftl.s" +
+        "chema.v1.Module\032=\n\005Route\022\016\n\006module\030\001 \001(\t" +
+        "\022\022\n\ndeployment\030\002 \001(\t\022\020\n\010endpoint\030\003 \001(\t\"\024" +
+        "\n\022ProcessListRequest\"\352\002\n\023ProcessListResp" +
+        "onse\022C\n\tprocesses\030\001 \003(\01320.xyz.zaldetec.f" +
+        "tl.v1.ProcessListResponse.Process\032W\n\rPro" +
+        "cessRunner\022\013\n\003key\030\001 \001(\t\022\020\n\010endpoint\030\002 \001(" +
+        "\t\022\'\n\006labels\030\003 \001(\0132\027.google.protobuf.Stru" +
+        "ct\032\264\001\n\007Process\022\022\n\ndeployment\030\001 \001(\t\022\024\n\014mi" +
+        "n_replicas\030\002 \001(\005\022\'\n\006labels\030\003 \001(\0132\027.googl" +
+        "e.protobuf.Struct\022K\n\006runner\030\004 \001(\01326.xyz." +
+        "zaldetec.ftl.v1.ProcessListResponse.Proc" +
+        "essRunnerH\000\210\001\001B\t\n\007_runner\"1\n\033GetDeployme" +
+        "ntContextRequest\022\022\n\ndeployment\030\001 \001(\t\"\265\006\n" +
+        "\034GetDeploymentContextResponse\022\016\n\006module\030" +
+        "\001 \001(\t\022\022\n\ndeployment\030\002 \001(\t\022O\n\007configs\030\003 \003" +
+        "(\0132>.xyz.zaldetec.ftl.v1.GetDeploymentCo" +
+        "ntextResponse.ConfigsEntry\022O\n\007secrets\030\004 " +
+        "\003(\0132>.xyz.zaldetec.ftl.v1.GetDeploymentC" +
+        "ontextResponse.SecretsEntry\022H\n\tdatabases" +
+        "\030\005 \003(\01325.xyz.zaldetec.ftl.v1.GetDeployme" +
+        "ntContextResponse.DSN\022G\n\006routes\030\006 \003(\01327." +
+        "xyz.zaldetec.ftl.v1.GetDeploymentContext" +
+        "Response.Route\022M\n\006egress\030\007 \003(\0132=.xyz.zal" +
+        "detec.ftl.v1.GetDeploymentContextRespons" +
+        "e.EgressEntry\032h\n\003DSN\022\014\n\004name\030\001 \001(\t\022F\n\004ty" +
+        "pe\030\002 \001(\01628.xyz.zaldetec.ftl.v1.GetDeploy" +
+        "mentContextResponse.DbType\022\013\n\003dsn\030\003 \001(\t\032" +
+        "(\n\005Route\022\022\n\ndeployment\030\001 \001(\t\022\013\n\003uri\030\002 \001(" +
+        "\t\032.\n\014ConfigsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030" +
+        "\002 \001(\014:\0028\001\032.\n\014SecretsEntry\022\013\n\003key\030\001 \001(\t\022\r" +
+        "\n\005value\030\002 \001(\014:\0028\001\032-\n\013EgressEntry\022\013\n\003key\030" +
+        "\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"J\n\006DbType\022\027\n\023DB" +
+        "_TYPE_UNSPECIFIED\020\000\022\024\n\020DB_TYPE_POSTGRES\020" +
+        "\001\022\021\n\rDB_TYPE_MYSQL\020\0022\206\004\n\021ControllerServi" +
+        "ce\022P\n\004Ping\022 .xyz.zaldetec.ftl.v1.PingReq" +
+        "uest\032!.xyz.zaldetec.ftl.v1.PingResponse\"" +
+        "\003\220\002\001\022`\n\013ProcessList\022\'.xyz.zaldetec.ftl.v" +
+        "1.ProcessListRequest\032(.xyz.zaldetec.ftl." +
+        "v1.ProcessListResponse\022Q\n\006Status\022\".xyz.z" +
+        "aldetec.ftl.v1.StatusRequest\032#.xyz.zalde" +
+        "tec.ftl.v1.StatusResponse\022}\n\024GetDeployme" +
+        "ntContext\0220.xyz.zaldetec.ftl.v1.GetDeplo" +
+        "ymentContextRequest\0321.xyz.zaldetec.ftl.v" +
+        "1.GetDeploymentContextResponse0\001\022k\n\016Regi" +
+        "sterRunner\022*.xyz.zaldetec.ftl.v1.Registe" +
+        "rRunnerRequest\032+.xyz.zaldetec.ftl.v1.Reg" +
+        "isterRunnerResponse(\001BAP\001Z=github.com/bl" +
+        "ock/ftl/backend/protos/xyz/zaldetec/ftl/" +
+        "v1;ftlv1b\006proto3"
     };
     // The dependency array must list the imported files in the order the serialized data declares
     // them: struct, then schema, then ftl. Building fails if an imported file is missing from the

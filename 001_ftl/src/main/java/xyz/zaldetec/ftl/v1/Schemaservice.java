@@ -196,91 +196,95 @@ public final class Schemaservice {
     // field numbers, field types and the two service definitions are all encoded in it. A change
     // here must be matched by the get(n) indices and the field-name arrays below.
     String[] descriptorData = {
-      "\n$xyz/zaldetec/ftl/v1/schemaservice.proto\022\020x" +
-      "yz.block.ftl.v1\032$xyz/zaldetec/ftl/schema/v1/" +
-      "schema.proto\032\032xyz/block/ftl/v1/ftl.proto" +
-      "\"\022\n\020GetSchemaRequest\"|\n\021GetSchemaRespons" +
-      "e\022/\n\006schema\030\001 \001(\0132\037.xyz.block.ftl.schema" +
-      ".v1.Schema\0226\n\nchangesets\030\002 \003(\0132\".xyz.blo" +
-      "ck.ftl.schema.v1.Changeset\",\n\021PullSchema" +
-      "Request\022\027\n\017subscription_id\030\001 \001(\t\"J\n\022PullS" +
-      "chemaResponse\0224\n\005event\030\001 \001(\0132%.xyz.zaldetec" +
-      ".ftl.schema.v1.Notification\"\177\n\036UpdateDep" +
-      "loymentRuntimeRequest\022\026\n\tchangeset\030\001 \001(\t" +
-      "H\000\210\001\001\0227\n\006update\030\002 \001(\0132\'.xyz.zaldetec.ftl.sc" +
-      "hema.v1.RuntimeElementB\014\n\n_changeset\"!\n\037" +
-      "UpdateDeploymentRuntimeResponse\"\027\n\025GetDe" +
-      "ploymentsRequest\"J\n\026GetDeploymentsRespon" +
-      "se\0220\n\006schema\030\001 \003(\0132 .xyz.zaldetec.ftl.v1.De" +
-      "ployedSchema\"r\n\013RealmChange\022\014\n\004name\030\001 \001(\t" +
-      "\0220\n\007modules\030\002 \003(\0132\037.xyz.block.ftl.schema" +
-      ".v1.Module\022\021\n\tto_remove\030\003 \003(\t\022\020\n\010external" +
-      "\030\004 \001(\b\"N\n\026CreateChangesetRequest\0224\n\rrealm" +
-      "_changes\030\001 \003(\0132\035.xyz.block.ftl.v1.RealmC" +
-      "hange\",\n\027CreateChangesetResponse\022\021\n\tchang" +
-      "eset\030\001 \001(\t\"l\n\016DeployedSchema\022\026\n\016deploymen" +
-      "t_key\030\001 \001(\t\022/\n\006schema\030\002 \001(\0132\037.xyz.block." +
-      "ftl.schema.v1.Module\022\021\n\tis_active\030\003 \001(\b\"," +
-      "\n\027PrepareChangesetRequest\022\021\n\tchangeset\030\001" +
-      " \001(\t\"\032\n\030PrepareChangesetResponse\"+\n\026Commi" +
-      "tChangesetRequest\022\021\n\tchangeset\030\001 \001(\t\"P\n\027" +
-      "CommitChangesetResponse\0225\n\tchangeset\030\001 \001" +
-      "(\0132\".xyz.zaldetec.ftl.schema.v1.Changeset\"*" +
-      "\n\025DrainChangesetRequest\022\021\n\tchangeset\030\001 \001" +
-      "(\t\"\030\n\026DrainChangesetResponse\"-\n\030Finalize" +
-      "ChangesetRequest\022\021\n\tchangeset\030\001 \001(\t\"\033\n\031" +
-      "FinalizeChangesetResponse\")\n\024FailChanges" +
-      "etRequest\022\021\n\tchangeset\030\001 \001(\t\"\027\n\025FailChan" +
-      "gesetResponse\"<\n\030RollbackChangesetReques" +
-      "t\022\021\n\tchangeset\030\001 \001(\t\022\r\n\005error\030\002 \001(\t\"R\n\031R" +
-      "ollbackChangesetResponse\0225\n\tchangeset\030\001 " +
-      "\001(\0132\".xyz.zaldetec.ftl.schema.v1.Changeset\"" +
-      ".\n\024GetDeploymentRequest\022\026\n\016deployment_key" +
-      "\030\001 \001(\t\"H\n\025GetDeploymentResponse\022/\n\006schem" +
-      "a\030\001 \001(\0132\037.xyz.block.ftl.schema.v1.Module" +
-      "\"I\n\021PushSchemaRequest\0224\n\005event\030\001 \001(\0132%.x" +
-      "yz.block.ftl.schema.v1.Notification\"\024\n\022P" +
-      "ushSchemaResponse2\273\n\n\rSchemaService\022J\n\004P" +
-      "ing\022\035.xyz.block.ftl.v1.PingRequest\032\036.xyz" +
-      ".block.ftl.v1.PingResponse\"\003\220\002\001\022Y\n\tGetS" +
-      "chema\022\".xyz.zaldetec.ftl.v1.GetSchemaReques" +
-      "t\032#.xyz.zaldetec.ftl.v1.GetSchemaResponse\"\003" +
-      "\220\002\001\022^\n\nPullSchema\022#.xyz.zaldetec.ftl.v1.Pull" +
-      "SchemaRequest\032$.xyz.zaldetec.ftl.v1.PullSch" +
-      "emaResponse\"\003\220\002\0010\001\022~\n\027UpdateDeploymentR" +
-      "untime\0220.xyz.block.ftl.v1.UpdateDeployme" +
-      "ntRuntimeRequest\0321.xyz.block.ftl.v1.Upda" +
-      "teDeploymentRuntimeResponse\022c\n\016GetDeploy" +
-      "ments\022\'.xyz.zaldetec.ftl.v1.GetDeployments" +
-      "Request\032(.xyz.zaldetec.ftl.v1.GetDeployment" +
-      "sResponse\022f\n\017CreateChangeset\022(.xyz.zaldetec" +
-      ".ftl.v1.CreateChangesetRequest\032).xyz.blo" +
-      "ck.ftl.v1.CreateChangesetResponse\022i\n\020Pre" +
-      "pareChangeset\022).xyz.block.ftl.v1.Prepare" +
-      "ChangesetRequest\032*.xyz.zaldetec.ftl.v1.Prep" +
-      "areChangesetResponse\022f\n\017CommitChangeset\022" +
-      "(.xyz.zaldetec.ftl.v1.CommitChangesetReques" +
-      "t\032).xyz.block.ftl.v1.CommitChangesetResp" +
-      "onse\022c\n\016DrainChangeset\022\'.xyz.zaldetec.ftl.v" +
-      "1.DrainChangesetRequest\032(.xyz.zaldetec.ftl." +
-      "v1.DrainChangesetResponse\022l\n\021FinalizeCha" +
-      "ngeset\022*.xyz.zaldetec.ftl.v1.FinalizeChange" +
-      "setRequest\032+.xyz.zaldetec.ftl.v1.FinalizeCh" +
-      "angesetResponse\022l\n\021RollbackChangeset\022*.x" +
-      "yz.block.ftl.v1.RollbackChangesetRequest" +
-      "\032+.xyz.zaldetec.ftl.v1.RollbackChangesetRes" +
-      "ponse\022`\n\rFailChangeset\022&.xyz.zaldetec.ftl.v" +
-      "1.FailChangesetRequest\032\'.xyz.zaldetec.ftl.v" +
-      "1.FailChangesetResponse\022`\n\rGetDeployment" +
-      "\022&.xyz.zaldetec.ftl.v1.GetDeploymentRequest" +
-      "\032\'.xyz.zaldetec.ftl.v1.GetDeploymentRespons" +
-      "e2\274\001\n\023SchemaMirrorService\022J\n\004Ping\022\035.xyz.b" +
-      "lock.ftl.v1.PingRequest\032\036.xyz.block.ftl." +
-      "v1.PingResponse\"\003\220\002\001\022Y\n\nPushSchema\022#.xyz" +
-      ".block.ftl.v1.PushSchemaRequest\032$.xyz.bl" +
-      "ock.ftl.v1.PushSchemaResponse(\001B>P\001Z:git" +
-      "hub.com/block/ftl/backend/protos/xyz/blo" +
-      "ck/ftl/v1;ftlv1b\006proto3"
+      "\n\'xyz/zaldetec/ftl/v1/schemaservice.prot" +
+      "o\022\023xyz.zaldetec.ftl.v1\032\'xyz/zaldetec/ftl" +
+      "/schema/v1/schema.proto\032\035xyz/zaldetec/ft" +
+      "l/v1/ftl.proto\"\022\n\020GetSchemaRequest\"\202\001\n\021G" +
+      "etSchemaResponse\0222\n\006schema\030\001 \001(\0132\".xyz.z" +
+      "aldetec.ftl.schema.v1.Schema\0229\n\nchangese" +
+      "ts\030\002 \003(\0132%.xyz.zaldetec.ftl.schema.v1.Ch" +
+      "angeset\",\n\021PullSchemaRequest\022\027\n\017subscrip" +
+      "tion_id\030\001 \001(\t\"M\n\022PullSchemaResponse\0227\n\005e" +
+      "vent\030\001 \001(\0132(.xyz.zaldetec.ftl.schema.v1." +
+      "Notification\"\202\001\n\036UpdateDeploymentRuntime" +
+      "Request\022\026\n\tchangeset\030\001 \001(\tH\000\210\001\001\022:\n\006updat" +
+      "e\030\002 \001(\0132*.xyz.zaldetec.ftl.schema.v1.Run" +
+      "timeElementB\014\n\n_changeset\"!\n\037UpdateDeplo" +
+      "ymentRuntimeResponse\"\027\n\025GetDeploymentsRe" +
+      "quest\"M\n\026GetDeploymentsResponse\0223\n\006schem" +
+      "a\030\001 \003(\0132#.xyz.zaldetec.ftl.v1.DeployedSc" +
+      "hema\"u\n\013RealmChange\022\014\n\004name\030\001 \001(\t\0223\n\007mod" +
+      "ules\030\002 \003(\0132\".xyz.zaldetec.ftl.schema.v1." +
+      "Module\022\021\n\tto_remove\030\003 \003(\t\022\020\n\010external\030\004 " +
+      "\001(\010\"Q\n\026CreateChangesetRequest\0227\n\rrealm_c" +
+      "hanges\030\001 \003(\0132 .xyz.zaldetec.ftl.v1.Realm" +
+      "Change\",\n\027CreateChangesetResponse\022\021\n\tcha" +
+      "ngeset\030\001 \001(\t\"o\n\016DeployedSchema\022\026\n\016deploy" +
+      "ment_key\030\001 \001(\t\0222\n\006schema\030\002 \001(\0132\".xyz.zal" +
+      "detec.ftl.schema.v1.Module\022\021\n\tis_active\030" +
+      "\003 \001(\010\",\n\027PrepareChangesetRequest\022\021\n\tchan" +
+      "geset\030\001 \001(\t\"\032\n\030PrepareChangesetResponse\"" +
+      "+\n\026CommitChangesetRequest\022\021\n\tchangeset\030\001" +
+      " \001(\t\"S\n\027CommitChangesetResponse\0228\n\tchang" +
+      "eset\030\001 \001(\0132%.xyz.zaldetec.ftl.schema.v1." +
+      "Changeset\"*\n\025DrainChangesetRequest\022\021\n\tch" +
+      "angeset\030\001 \001(\t\"\030\n\026DrainChangesetResponse\"" +
+      "-\n\030FinalizeChangesetRequest\022\021\n\tchangeset" +
+      "\030\001 \001(\t\"\033\n\031FinalizeChangesetResponse\")\n\024F" +
+      "ailChangesetRequest\022\021\n\tchangeset\030\001 \001(\t\"\027" +
+      "\n\025FailChangesetResponse\"<\n\030RollbackChang" +
+      "esetRequest\022\021\n\tchangeset\030\001 \001(\t\022\r\n\005error\030" +
+      "\002 \001(\t\"U\n\031RollbackChangesetResponse\0228\n\tch" +
+      "angeset\030\001 \001(\0132%.xyz.zaldetec.ftl.schema." +
+      "v1.Changeset\".\n\024GetDeploymentRequest\022\026\n\016" +
+      "deployment_key\030\001 \001(\t\"K\n\025GetDeploymentRes" +
+      "ponse\0222\n\006schema\030\001 \001(\0132\".xyz.zaldetec.ftl" +
+      ".schema.v1.Module\"L\n\021PushSchemaRequest\0227" +
+      "\n\005event\030\001 \001(\0132(.xyz.zaldetec.ftl.schema." +
+      "v1.Notification\"\024\n\022PushSchemaResponse2\212\013" +
+      "\n\rSchemaService\022P\n\004Ping\022 .xyz.zaldetec.f" +
+      "tl.v1.PingRequest\032!.xyz.zaldetec.ftl.v1." +
+      "PingResponse\"\003\220\002\001\022_\n\tGetSchema\022%.xyz.zal" +
+      "detec.ftl.v1.GetSchemaRequest\032&.xyz.zald" +
+      "etec.ftl.v1.GetSchemaResponse\"\003\220\002\001\022d\n\nPu" +
+      "llSchema\022&.xyz.zaldetec.ftl.v1.PullSchem" +
+      "aRequest\032\'.xyz.zaldetec.ftl.v1.PullSchem" +
+      "aResponse\"\003\220\002\0010\001\022\204\001\n\027UpdateDeploymentRun" +
+      "time\0223.xyz.zaldetec.ftl.v1.UpdateDeploym" +
+      "entRuntimeRequest\0324.xyz.zaldetec.ftl.v1." +
+      "UpdateDeploymentRuntimeResponse\022i\n\016GetDe" +
+      "ployments\022*.xyz.zaldetec.ftl.v1.GetDeplo" +
+      "ymentsRequest\032+.xyz.zaldetec.ftl.v1.GetD" +
+      "eploymentsResponse\022l\n\017CreateChangeset\022+." +
+      "xyz.zaldetec.ftl.v1.CreateChangesetReque" +
+      "st\032,.xyz.zaldetec.ftl.v1.CreateChangeset" +
+      "Response\022o\n\020PrepareChangeset\022,.xyz.zalde" +
+      "tec.ftl.v1.PrepareChangesetRequest\032-.xyz" +
+      ".zaldetec.ftl.v1.PrepareChangesetRespons" +
+      "e\022l\n\017CommitChangeset\022+.xyz.zaldetec.ftl." +
+      "v1.CommitChangesetRequest\032,.xyz.zaldetec" +
+      ".ftl.v1.CommitChangesetResponse\022i\n\016Drain" +
+      "Changeset\022*.xyz.zaldetec.ftl.v1.DrainCha" +
+      "ngesetRequest\032+.xyz.zaldetec.ftl.v1.Drai" +
+      "nChangesetResponse\022r\n\021FinalizeChangeset\022" +
+      "-.xyz.zaldetec.ftl.v1.FinalizeChangesetR" +
+      "equest\032..xyz.zaldetec.ftl.v1.FinalizeCha" +
+      "ngesetResponse\022r\n\021RollbackChangeset\022-.xy" +
+      "z.zaldetec.ftl.v1.RollbackChangesetReque" +
+      "st\032..xyz.zaldetec.ftl.v1.RollbackChanges" +
+      "etResponse\022f\n\rFailChangeset\022).xyz.zaldet" +
+      "ec.ftl.v1.FailChangesetRequest\032*.xyz.zal" +
+      "detec.ftl.v1.FailChangesetResponse\022f\n\rGe" +
+      "tDeployment\022).xyz.zaldetec.ftl.v1.GetDep" +
+      "loymentRequest\032*.xyz.zaldetec.ftl.v1.Get" +
+      "DeploymentResponse2\310\001\n\023SchemaMirrorServi" +
+      "ce\022P\n\004Ping\022 .xyz.zaldetec.ftl.v1.PingReq" +
+      "uest\032!.xyz.zaldetec.ftl.v1.PingResponse\"" +
+      "\003\220\002\001\022_\n\nPushSchema\022&.xyz.zaldetec.ftl.v1" +
+      ".PushSchemaRequest\032\'.xyz.zaldetec.ftl.v1" +
+      ".PushSchemaResponse(\001BAP\001Z=github.com/bl" +
+      "ock/ftl/backend/protos/xyz/zaldetec/ftl/" +
+      "v1;ftlv1b\006proto3"
     };
     // The dependency array must list the imported files in the same order as the imports recorded
     // in the serialized data: schema/v1/schema.proto first, then v1/ftl.proto. Calling

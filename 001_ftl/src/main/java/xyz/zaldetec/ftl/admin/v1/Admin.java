@@ -304,201 +304,208 @@ public final class Admin {
     // changes what 470 parses. The joined constant must stay within the class-file limit of 65535
     // encoded bytes for one string constant.
     java.lang.String[] descriptorData = {
-      "\n\"xyz/zaldetec/ftl/admin/v1/admin.proto\022\026x" +
-      "yz.block.ftl.admin.v1\032\037google/protobuf/t" +
-      "imestamp.proto\032$xyz/zaldetec/ftl/schema/v1/" +
-      "schema.proto\032%xyz/zaldetec/ftl/timeline/v1/" +
-      "event.proto\032(xyz/zaldetec/ftl/timeline/v1/t" +
-      "imeline.proto\032\032xyz/block/ftl/v1/ftl.prot" +
-      "o\032$xyz/zaldetec/ftl/v1/schemaservice.proto\"" +
-      "9\n\tConfigRef\022\023\n\006module\030\001 \001(\tH\000\210\001\001\022\014\n\004nam" +
-      "e\030\002 \001(\tB\t\n\007_module\"\257\001\n\021ConfigListReques" +
-      "t\022\023\n\006module\030\001 \001(\tH\000\210\001\001\022\033\n\016include_value" +
-      "s\030\002 \001(\010H\001\210\001\001\022=\n\010provider\030\003 \001(\0162&.xyz.bl" +
-      "ock.ftl.admin.v1.ConfigProviderH\002\210\001\001B\t\n" +
-      "\007_moduleB\021\n\017_include_valuesB\013\n\t_provider" +
-      "\"\222\001\n\022ConfigListResponse\022B\n\007configs\030\001 \003(\013" +
-      "21.xyz.block.ftl.admin.v1.ConfigListResp" +
-      "onse.Config\0328\n\006Config\022\020\n\010ref_path\030\001 \001(\t\022" +
-      "\022\n\005value\030\002 \001(\014H\000\210\001\001B\010\n\006_value\"B\n\020ConfigG" +
-      "etRequest\022.\n\003ref\030\001 \001(\0132!.xyz.block.ftl.a" +
-      "dmin.v1.ConfigRef\"\"\n\021ConfigGetResponse\022\r" +
-      "\n\005value\030\001 \001(\014\"\235\001\n\020ConfigSetRequest\022=\n\010pro" +
-      "vider\030\001 \001(\0162&.xyz.zaldetec.ftl.admin.v1.Con" +
-      "figProviderH\000\210\001\001\022.\n\003ref\030\002 \001(\0132!.xyz.bloc" +
-      "k.ftl.admin.v1.ConfigRef\022\r\n\005value\030\003 \001(\014B" +
-      "\013\n\t_provider\"\023\n\021ConfigSetResponse\"\220\001\n\022Co" +
-      "nfigUnsetRequest\022=\n\010provider\030\001 \001(\0162&.xyz" +
-      ".block.ftl.admin.v1.ConfigProviderH\000\210\001\001\022" +
-      ".\n\003ref\030\002 \001(\0132!.xyz.block.ftl.admin.v1.Co" +
-      "nfigRefB\013\n\t_provider\"\025\n\023ConfigUnsetRespo" +
-      "nse\"\260\001\n\022SecretsListRequest\022\023\n\006module\030\001 \001" +
-      "(\tH\000\210\001\001\022\033\n\016include_values\030\002 \001(\010H\001\210\001\001\022=\n\010p" +
-      "rovider\030\003 \001(\0162&.xyz.zaldetec.ftl.admin.v1.S" +
-      "ecretProviderH\002\210\001\001B\t\n\007_moduleB\021\n\017_includ" +
-      "e_valuesB\013\n\t_provider\"\224\001\n\023SecretsListRes" +
-      "ponse\022C\n\007secrets\030\001 \003(\01322.xyz.block.ftl.ad" +
-      "min.v1.SecretsListResponse.Secret\0328\n\006Sec" +
-      "ret\022\020\n\010ref_path\030\001 \001(\t\022\022\n\005value\030\002 \001(\014H\000\210\001\001" +
-      "B\010\n\006_value\"B\n\020SecretGetRequest\022.\n\003ref\030\001 \001" +
-      "(\0132!.xyz.block.ftl.admin.v1.ConfigRef\"\"\n" +
-      "\021SecretGetResponse\022\r\n\005value\030\001 \001(\014\"\235\001\n\020Se" +
-      "cretSetRequest\022=\n\010provider\030\001 \001(\0162&.xyz.bl" +
-      "ock.ftl.admin.v1.SecretProviderH\000\210\001\001\022.\n\003" +
-      "ref\030\002 \001(\0132!.xyz.block.ftl.admin.v1.Confi" +
-      "gRef\022\r\n\005value\030\003 \001(\014B\013\n\t_provider\"\023\n\021Secr" +
-      "etSetResponse\"\220\001\n\022SecretUnsetRequest\022=\n\010" +
-      "provider\030\001 \001(\0162&.xyz.zaldetec.ftl.admin.v1." +
-      "SecretProviderH\000\210\001\001\022.\n\003ref\030\002 \001(\0132!.xyz.b" +
-      "lock.ftl.admin.v1.ConfigRefB\013\n\t_provider" +
-      "\"\025\n\023SecretUnsetResponse\",\n\032MapConfigsFor" +
-      "ModuleRequest\022\016\n\006module\030\001 \001(\t\"\235\001\n\033MapCon" +
-      "figsForModuleResponse\022O\n\006values\030\001 \003(\0132?." +
-      "xyz.zaldetec.ftl.admin.v1.MapConfigsForModu" +
-      "leResponse.ValuesEntry\032-\n\013ValuesEntry\022\013\n" +
-      "\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\014:\0028\001\",\n\032MapSecr" +
-      "etsForModuleRequest\022\016\n\006module\030\001 \001(\t\"\235\001\n\033" +
-      "MapSecretsForModuleResponse\022O\n\006values\030\001 " +
-      "\003(\0132?.xyz.block.ftl.admin.v1.MapSecretsF" +
-      "orModuleResponse.ValuesEntry\032-\n\013ValuesEn" +
-      "try\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\014:\0028\001\"\212\001\n\030R" +
-      "esetSubscriptionRequest\0222\n\014subscription\030" +
-      "\001 \001(\0132\034.xyz.block.ftl.schema.v1.Ref\022:\n\006of" +
-      "fset\030\002 \001(\0162*.xyz.zaldetec.ftl.admin.v1.Subs" +
-      "criptionOffset\"\033\n\031ResetSubscriptionRespo" +
-      "nse\"r\n\013RealmChange\022\014\n\004name\030\001 \001(\t\0220\n\007modul" +
-      "es\030\002 \003(\0132\037.xyz.block.ftl.schema.v1.Modul" +
-      "e\022\021\n\tto_remove\030\003 \003(\t\022\020\n\010external\030\004 \001(\010\"S" +
-      "\n\025ApplyChangesetRequest\022:\n\rrealm_changes" +
-      "\030\001 \003(\0132#.xyz.zaldetec.ftl.admin.v1.RealmCha" +
-      "nge\"O\n\026ApplyChangesetResponse\0225\n\tchanges" +
-      "et\030\002 \001(\0132\".xyz.zaldetec.ftl.schema.v1.Chang" +
-      "eset\"Z\n\036UpdateDeploymentRuntimeRequest\0228" +
-      "\n\007element\030\001 \001(\0132\'.xyz.zaldetec.ftl.schema.v" +
-      "1.RuntimeElement\"!\n\037UpdateDeploymentRunt" +
-      "imeResponse\"1\n\027GetArtefactDiffsRequest\022\026" +
-      "\n\016client_digests\030\001 \003(\t\"y\n\030GetArtefactDi" +
-      "ffsResponse\022\027\n\017missing_digests\030\001 \003(\t\022D\n\020" +
-      "client_artefacts\030\002 \003(\0132*.xyz.zaldetec.ftl.a" +
-      "dmin.v1.DeploymentArtefact\"{\n\035GetDeploym" +
-      "entArtefactsRequest\022\026\n\016deployment_key\030\001 " +
-      "\001(\t\022B\n\016have_artefacts\030\002 \003(\0132*.xyz.zaldetec." +
-      "ftl.admin.v1.DeploymentArtefact\"m\n\036GetDe" +
-      "ploymentArtefactsResponse\022<\n\010artefact\030\001 " +
-      "\001(\0132*.xyz.zaldetec.ftl.admin.v1.DeploymentA" +
-      "rtefact\022\r\n\005chunk\030\002 \001(\014\"F\n\022DeploymentArte" +
-      "fact\022\016\n\006digest\030\001 \001(\014\022\014\n\004path\030\002 \001(\t\022\022\n\nex" +
-      "ecutable\030\003 \001(\010\"D\n\025UploadArtefactRequest\022" +
-      "\016\n\006digest\030\001 \001(\014\022\014\n\004size\030\002 \001(\003\022\r\n\005chunk\030\003" +
-      " \001(\014\"\030\n\026UploadArtefactResponse\"\024\n\022Cluste" +
-      "rInfoRequest\"/\n\023ClusterInfoResponse\022\n\n\002o" +
-      "s\030\001 \001(\t\022\014\n\004arch\030\002 \001(\t\"L\n\021StreamLogsReque" +
-      "st\0227\n\005query\030\001 \001(\0132(.xyz.zaldetec.ftl.timeli" +
-      "ne.v1.TimelineQuery\"G\n\022StreamLogsRespons" +
-      "e\0221\n\004logs\030\001 \003(\0132#.xyz.zaldetec.ftl.timeline" +
-      ".v1.LogEvent\"B\n\023GetTopicInfoRequest\022+\n\005t" +
-      "opic\030\001 \001(\0132\034.xyz.block.ftl.schema.v1.Ref" +
-      "\"i\n\023PubSubEventMetadata\022-\n\ttimestamp\030\001 \001" +
-      "(\0132\032.google.protobuf.Timestamp\022\016\n\006offset" +
-      "\030\002 \001(\003\022\023\n\013request_key\030\003 \001(\t\"\323\001\n\024GetTopic" +
-      "InfoResponse\022N\n\npartitions\030\001 \003(\0132:.xyz.b" +
-      "lock.ftl.admin.v1.GetTopicInfoResponse.P" +
-      "artitionInfo\032k\n\rPartitionInfo\022\021\n\tpartiti" +
-      "on\030\001 \001(\005\022>\n\004head\030\002 \001(\0132+.xyz.zaldetec.ftl.a" +
-      "dmin.v1.PubSubEventMetadataH\000\210\001\001B\007\n\005_hea" +
-      "d\"P\n\032GetSubscriptionInfoRequest\0222\n\014subsc" +
-      "ription\030\001 \001(\0132\034.xyz.block.ftl.schema.v1." +
-      "Ref\"\374\002\n\033GetSubscriptionInfoResponse\022U\n\np" +
-      "artitions\030\001 \003(\0132A.xyz.block.ftl.admin.v1." +
-      "GetSubscriptionInfoResponse.PartitionInf" +
-      "o\032\205\002\n\rPartitionInfo\022\021\n\tpartition\030\001 \001(\005\022B\n" +
-      "\010consumed\030\002 \001(\0132+.xyz.zaldetec.ftl.admin.v1" +
-      ".PubSubEventMetadataH\000\210\001\001\022>\n\004next\030\003 \001(\0132" +
-      "+.xyz.zaldetec.ftl.admin.v1.PubSubEventMeta" +
-      "dataH\001\210\001\001\022>\n\004head\030\004 \001(\0132+.xyz.zaldetec.ftl." +
-      "admin.v1.PubSubEventMetadataH\002\210\001\001B\013\n\t_co" +
-      "nsumedB\007\n\005_nextB\007\n\005_head*h\n\016ConfigProvid" +
-      "er\022\037\n\033CONFIG_PROVIDER_UNSPECIFIED\020\000\022\032\n\026C" +
-      "ONFIG_PROVIDER_INLINE\020\001\022\031\n\025CONFIG_PROVID" +
-      "ER_ENVAR\020\002*\267\001\n\016SecretProvider\022\037\n\033SECRET_" +
-      "PROVIDER_UNSPECIFIED\020\000\022\032\n\026SECRET_PROVIDE" +
-      "R_INLINE\020\001\022\031\n\025SECRET_PROVIDER_ENVAR\020\002\022\034\n" +
-      "\030SECRET_PROVIDER_KEYCHAIN\020\003\022\026\n\022SECRET_PR" +
-      "OVIDER_OP\020\004\022\027\n\023SECRET_PROVIDER_ASM\020\005*{\n\022" +
-      "SubscriptionOffset\022#\n\037SUBSCRIPTION_OFFSET" +
-      "_UNSPECIFIED\020\000\022 \n\034SUBSCRIPTION_OFFSET_EA" +
-      "RLIEST\020\001\022\036\n\032SUBSCRIPTION_OFFSET_LATEST\020\0022" +
-      "\264\025\n\014AdminService\022J\n\004Ping\022\035.xyz.block.ftl" +
-      ".v1.PingRequest\032\036.xyz.block.ftl.v1.PingR" +
-      "esponse\"\003\220\002\001\022c\n\nConfigList\022).xyz.block.f" +
-      "tl.admin.v1.ConfigListRequest\032*.xyz.bloc" +
-      "k.ftl.admin.v1.ConfigListResponse\022`\n\tCon" +
-      "figGet\022(.xyz.zaldetec.ftl.admin.v1.ConfigGe" +
-      "tRequest\032).xyz.block.ftl.admin.v1.Config" +
-      "GetResponse\022`\n\tConfigSet\022(.xyz.zaldetec.ftl" +
-      ".admin.v1.ConfigSetRequest\032).xyz.block.f" +
-      "tl.admin.v1.ConfigSetResponse\022f\n\013ConfigU" +
-      "nset\022*.xyz.zaldetec.ftl.admin.v1.ConfigUnse" +
-      "tRequest\032+.xyz.zaldetec.ftl.admin.v1.Config" +
-      "UnsetResponse\022f\n\013SecretsList\022*.xyz.zaldetec" +
-      ".ftl.admin.v1.SecretsListRequest\032+.xyz.b" +
-      "lock.ftl.admin.v1.SecretsListResponse\022`\n" +
-      "\tSecretGet\022(.xyz.zaldetec.ftl.admin.v1.Secre" +
-      "tGetRequest\032).xyz.block.ftl.admin.v1.Sec" +
-      "retGetResponse\022`\n\tSecretSet\022(.xyz.zaldetec." +
-      "ftl.admin.v1.SecretSetRequest\032).xyz.bloc" +
-      "k.ftl.admin.v1.SecretSetResponse\022f\n\013Secr" +
-      "etUnset\022*.xyz.zaldetec.ftl.admin.v1.SecretU" +
-      "nsetRequest\032+.xyz.zaldetec.ftl.admin.v1.Sec" +
-      "retUnsetResponse\022~\n\023MapConfigsForModule\022" +
-      "2.xyz.block.ftl.admin.v1.MapConfigsForMo" +
-      "duleRequest\0323.xyz.block.ftl.admin.v1.Map" +
-      "ConfigsForModuleResponse\022~\n\023MapSecretsFo" +
-      "rModule\0222.xyz.block.ftl.admin.v1.MapSecr" +
-      "etsForModuleRequest\0323.xyz.block.ftl.admi" +
-      "n.v1.MapSecretsForModuleResponse\022x\n\021Rese" +
-      "tSubscription\0220.xyz.block.ftl.admin.v1.R" +
-      "esetSubscriptionRequest\0321.xyz.block.ftl." +
-      "admin.v1.ResetSubscriptionResponse\022q\n\016Ap" +
-      "plyChangeset\022-.xyz.zaldetec.ftl.admin.v1.Ap" +
-      "plyChangesetRequest\032..xyz.zaldetec.ftl.admi" +
-      "n.v1.ApplyChangesetResponse0\001\022\212\001\n\027Update" +
-      "DeploymentRuntime\0226.xyz.block.ftl.admin." +
-      "v1.UpdateDeploymentRuntimeRequest\0327.xyz." +
-      "block.ftl.admin.v1.UpdateDeploymentRunti" +
-      "meResponse\022Y\n\tGetSchema\022\".xyz.zaldetec.ftl." +
-      "v1.GetSchemaRequest\032#.xyz.zaldetec.ftl.v1.G" +
-      "etSchemaResponse\"\003\220\002\001\022^\n\nPullSchema\022#.xy" +
-      "z.block.ftl.v1.PullSchemaRequest\032$.xyz.b" +
-      "lock.ftl.v1.PullSchemaResponse\"\003\220\002\0010\001\022l\n" +
-      "\021RollbackChangeset\022*.xyz.zaldetec.ftl.v1.Ro" +
-      "llbackChangesetRequest\032+.xyz.zaldetec.ftl.v" +
-      "1.RollbackChangesetResponse\022`\n\rFailChang" +
-      "eset\022&.xyz.zaldetec.ftl.v1.FailChangesetReq" +
-      "uest\032\'.xyz.zaldetec.ftl.v1.FailChangesetRes" +
-      "ponse\022f\n\013ClusterInfo\022*.xyz.zaldetec.ftl.admi" +
-      "n.v1.ClusterInfoRequest\032+.xyz.zaldetec.ftl." +
-      "admin.v1.ClusterInfoResponse\022u\n\020GetArtef" +
-      "actDiffs\022/.xyz.zaldetec.ftl.admin.v1.GetArt" +
-      "efactDiffsRequest\0320.xyz.block.ftl.admin." +
-      "v1.GetArtefactDiffsResponse\022\211\001\n\026GetDeplo" +
-      "ymentArtefacts\0225.xyz.block.ftl.admin.v1." +
-      "GetDeploymentArtefactsRequest\0326.xyz.bloc" +
-      "k.ftl.admin.v1.GetDeploymentArtefactsRes" +
-      "ponse0\001\022q\n\016UploadArtefact\022-.xyz.zaldetec.ft" +
-      "l.admin.v1.UploadArtefactRequest\032..xyz.b" +
-      "lock.ftl.admin.v1.UploadArtefactResponse" +
-      "(\001\022e\n\nStreamLogs\022).xyz.block.ftl.admin.v" +
-      "1.StreamLogsRequest\032*.xyz.zaldetec.ftl.admi" +
-      "n.v1.StreamLogsResponse0\001\022i\n\014GetTopicInf" +
-      "o\022+.xyz.zaldetec.ftl.admin.v1.GetTopicInfoR" +
-      "equest\032,.xyz.zaldetec.ftl.admin.v1.GetTopic" +
-      "InfoResponse\022~\n\023GetSubscriptionInfo\0222.xy" +
-      "z.block.ftl.admin.v1.GetSubscriptionInfo" +
-      "Request\0323.xyz.block.ftl.admin.v1.GetSubs" +
-      "criptionInfoResponseBFP\001ZBgithub.com/bloc" +
-      "k/ftl/backend/protos/xyz/zaldetec/ftl/admin" +
-      "/v1;adminpbb\006proto3"
+      "\n%xyz/zaldetec/ftl/admin/v1/admin.proto\022" +
+      "\031xyz.zaldetec.ftl.admin.v1\032\037google/proto" +
+      "buf/timestamp.proto\032\'xyz/zaldetec/ftl/sc" +
+      "hema/v1/schema.proto\032(xyz/zaldetec/ftl/t" +
+      "imeline/v1/event.proto\032+xyz/zaldetec/ftl" +
+      "/timeline/v1/timeline.proto\032\035xyz/zaldete" +
+      "c/ftl/v1/ftl.proto\032\'xyz/zaldetec/ftl/v1/" +
+      "schemaservice.proto\"9\n\tConfigRef\022\023\n\006modu" +
+      "le\030\001 \001(\tH\000\210\001\001\022\014\n\004name\030\002 \001(\tB\t\n\007_module\"\262" +
+      "\001\n\021ConfigListRequest\022\023\n\006module\030\001 \001(\tH\000\210\001" +
+      "\001\022\033\n\016include_values\030\002 \001(\010H\001\210\001\001\022@\n\010provid" +
+      "er\030\003 \001(\0162).xyz.zaldetec.ftl.admin.v1.Con" +
+      "figProviderH\002\210\001\001B\t\n\007_moduleB\021\n\017_include_" +
+      "valuesB\013\n\t_provider\"\225\001\n\022ConfigListRespon" +
+      "se\022E\n\007configs\030\001 \003(\01324.xyz.zaldetec.ftl.a" +
+      "dmin.v1.ConfigListResponse.Config\0328\n\006Con" +
+      "fig\022\020\n\010ref_path\030\001 \001(\t\022\022\n\005value\030\002 \001(\014H\000\210\001" +
+      "\001B\010\n\006_value\"E\n\020ConfigGetRequest\0221\n\003ref\030\001" +
+      " \001(\0132$.xyz.zaldetec.ftl.admin.v1.ConfigR" +
+      "ef\"\"\n\021ConfigGetResponse\022\r\n\005value\030\001 \001(\014\"\243" +
+      "\001\n\020ConfigSetRequest\022@\n\010provider\030\001 \001(\0162)." +
+      "xyz.zaldetec.ftl.admin.v1.ConfigProvider" +
+      "H\000\210\001\001\0221\n\003ref\030\002 \001(\0132$.xyz.zaldetec.ftl.ad" +
+      "min.v1.ConfigRef\022\r\n\005value\030\003 \001(\014B\013\n\t_prov" +
+      "ider\"\023\n\021ConfigSetResponse\"\226\001\n\022ConfigUnse" +
+      "tRequest\022@\n\010provider\030\001 \001(\0162).xyz.zaldete" +
+      "c.ftl.admin.v1.ConfigProviderH\000\210\001\001\0221\n\003re" +
+      "f\030\002 \001(\0132$.xyz.zaldetec.ftl.admin.v1.Conf" +
+      "igRefB\013\n\t_provider\"\025\n\023ConfigUnsetRespons" +
+      "e\"\263\001\n\022SecretsListRequest\022\023\n\006module\030\001 \001(\t" +
+      "H\000\210\001\001\022\033\n\016include_values\030\002 \001(\010H\001\210\001\001\022@\n\010pr" +
+      "ovider\030\003 \001(\0162).xyz.zaldetec.ftl.admin.v1" +
+      ".SecretProviderH\002\210\001\001B\t\n\007_moduleB\021\n\017_incl" +
+      "ude_valuesB\013\n\t_provider\"\227\001\n\023SecretsListR" +
+      "esponse\022F\n\007secrets\030\001 \003(\01325.xyz.zaldetec." +
+      "ftl.admin.v1.SecretsListResponse.Secret\032" +
+      "8\n\006Secret\022\020\n\010ref_path\030\001 \001(\t\022\022\n\005value\030\002 \001" +
+      "(\014H\000\210\001\001B\010\n\006_value\"E\n\020SecretGetRequest\0221\n" +
+      "\003ref\030\001 \001(\0132$.xyz.zaldetec.ftl.admin.v1.C" +
+      "onfigRef\"\"\n\021SecretGetResponse\022\r\n\005value\030\001" +
+      " \001(\014\"\243\001\n\020SecretSetRequest\022@\n\010provider\030\001 " +
+      "\001(\0162).xyz.zaldetec.ftl.admin.v1.SecretPr" +
+      "oviderH\000\210\001\001\0221\n\003ref\030\002 \001(\0132$.xyz.zaldetec." +
+      "ftl.admin.v1.ConfigRef\022\r\n\005value\030\003 \001(\014B\013\n" +
+      "\t_provider\"\023\n\021SecretSetResponse\"\226\001\n\022Secr" +
+      "etUnsetRequest\022@\n\010provider\030\001 \001(\0162).xyz.z" +
+      "aldetec.ftl.admin.v1.SecretProviderH\000\210\001\001" +
+      "\0221\n\003ref\030\002 \001(\0132$.xyz.zaldetec.ftl.admin.v" +
+      "1.ConfigRefB\013\n\t_provider\"\025\n\023SecretUnsetR" +
+      "esponse\",\n\032MapConfigsForModuleRequest\022\016\n" +
+      "\006module\030\001 \001(\t\"\240\001\n\033MapConfigsForModuleRes" +
+      "ponse\022R\n\006values\030\001 \003(\0132B.xyz.zaldetec.ftl" +
+      ".admin.v1.MapConfigsForModuleResponse.Va" +
+      "luesEntry\032-\n\013ValuesEntry\022\013\n\003key\030\001 \001(\t\022\r\n" +
+      "\005value\030\002 \001(\014:\0028\001\",\n\032MapSecretsForModuleR" +
+      "equest\022\016\n\006module\030\001 \001(\t\"\240\001\n\033MapSecretsFor" +
+      "ModuleResponse\022R\n\006values\030\001 \003(\0132B.xyz.zal" +
+      "detec.ftl.admin.v1.MapSecretsForModuleRe" +
+      "sponse.ValuesEntry\032-\n\013ValuesEntry\022\013\n\003key" +
+      "\030\001 \001(\t\022\r\n\005value\030\002 \001(\014:\0028\001\"\220\001\n\030ResetSubsc" +
+      "riptionRequest\0225\n\014subscription\030\001 \001(\0132\037.x" +
+      "yz.zaldetec.ftl.schema.v1.Ref\022=\n\006offset\030" +
+      "\002 \001(\0162-.xyz.zaldetec.ftl.admin.v1.Subscr" +
+      "iptionOffset\"\033\n\031ResetSubscriptionRespons" +
+      "e\"u\n\013RealmChange\022\014\n\004name\030\001 \001(\t\0223\n\007module" +
+      "s\030\002 \003(\0132\".xyz.zaldetec.ftl.schema.v1.Mod" +
+      "ule\022\021\n\tto_remove\030\003 \003(\t\022\020\n\010external\030\004 \001(\010" +
+      "\"V\n\025ApplyChangesetRequest\022=\n\rrealm_chang" +
+      "es\030\001 \003(\0132&.xyz.zaldetec.ftl.admin.v1.Rea" +
+      "lmChange\"R\n\026ApplyChangesetResponse\0228\n\tch" +
+      "angeset\030\002 \001(\0132%.xyz.zaldetec.ftl.schema." +
+      "v1.Changeset\"]\n\036UpdateDeploymentRuntimeR" +
+      "equest\022;\n\007element\030\001 \001(\0132*.xyz.zaldetec.f" +
+      "tl.schema.v1.RuntimeElement\"!\n\037UpdateDep" +
+      "loymentRuntimeResponse\"1\n\027GetArtefactDif" +
+      "fsRequest\022\026\n\016client_digests\030\001 \003(\t\"|\n\030Get" +
+      "ArtefactDiffsResponse\022\027\n\017missing_digests" +
+      "\030\001 \003(\t\022G\n\020client_artefacts\030\002 \003(\0132-.xyz.z" +
+      "aldetec.ftl.admin.v1.DeploymentArtefact\"" +
+      "~\n\035GetDeploymentArtefactsRequest\022\026\n\016depl" +
+      "oyment_key\030\001 \001(\t\022E\n\016have_artefacts\030\002 \003(\013" +
+      "2-.xyz.zaldetec.ftl.admin.v1.DeploymentA" +
+      "rtefact\"p\n\036GetDeploymentArtefactsRespons" +
+      "e\022?\n\010artefact\030\001 \001(\0132-.xyz.zaldetec.ftl.a" +
+      "dmin.v1.DeploymentArtefact\022\r\n\005chunk\030\002 \001(" +
+      "\014\"F\n\022DeploymentArtefact\022\016\n\006digest\030\001 \001(\014\022" +
+      "\014\n\004path\030\002 \001(\t\022\022\n\nexecutable\030\003 \001(\010\"D\n\025Upl" +
+      "oadArtefactRequest\022\016\n\006digest\030\001 \001(\014\022\014\n\004si" +
+      "ze\030\002 \001(\003\022\r\n\005chunk\030\003 \001(\014\"\030\n\026UploadArtefac" +
+      "tResponse\"\024\n\022ClusterInfoRequest\"/\n\023Clust" +
+      "erInfoResponse\022\n\n\002os\030\001 \001(\t\022\014\n\004arch\030\002 \001(\t" +
+      "\"O\n\021StreamLogsRequest\022:\n\005query\030\001 \001(\0132+.x" +
+      "yz.zaldetec.ftl.timeline.v1.TimelineQuer" +
+      "y\"J\n\022StreamLogsResponse\0224\n\004logs\030\001 \003(\0132&." +
+      "xyz.zaldetec.ftl.timeline.v1.LogEvent\"E\n" +
+      "\023GetTopicInfoRequest\022.\n\005topic\030\001 \001(\0132\037.xy" +
+      "z.zaldetec.ftl.schema.v1.Ref\"i\n\023PubSubEv" +
+      "entMetadata\022-\n\ttimestamp\030\001 \001(\0132\032.google." +
+      "protobuf.Timestamp\022\016\n\006offset\030\002 \001(\003\022\023\n\013re" +
+      "quest_key\030\003 \001(\t\"\331\001\n\024GetTopicInfoResponse" +
+      "\022Q\n\npartitions\030\001 \003(\0132=.xyz.zaldetec.ftl." +
+      "admin.v1.GetTopicInfoResponse.PartitionI" +
+      "nfo\032n\n\rPartitionInfo\022\021\n\tpartition\030\001 \001(\005\022" +
+      "A\n\004head\030\002 \001(\0132..xyz.zaldetec.ftl.admin.v" +
+      "1.PubSubEventMetadataH\000\210\001\001B\007\n\005_head\"S\n\032G" +
+      "etSubscriptionInfoRequest\0225\n\014subscriptio" +
+      "n\030\001 \001(\0132\037.xyz.zaldetec.ftl.schema.v1.Ref" +
+      "\"\210\003\n\033GetSubscriptionInfoResponse\022X\n\npart" +
+      "itions\030\001 \003(\0132D.xyz.zaldetec.ftl.admin.v1" +
+      ".GetSubscriptionInfoResponse.PartitionIn" +
+      "fo\032\216\002\n\rPartitionInfo\022\021\n\tpartition\030\001 \001(\005\022" +
+      "E\n\010consumed\030\002 \001(\0132..xyz.zaldetec.ftl.adm" +
+      "in.v1.PubSubEventMetadataH\000\210\001\001\022A\n\004next\030\003" +
+      " \001(\0132..xyz.zaldetec.ftl.admin.v1.PubSubE" +
+      "ventMetadataH\001\210\001\001\022A\n\004head\030\004 \001(\0132..xyz.za" +
+      "ldetec.ftl.admin.v1.PubSubEventMetadataH" +
+      "\002\210\001\001B\013\n\t_consumedB\007\n\005_nextB\007\n\005_head*h\n\016C" +
+      "onfigProvider\022\037\n\033CONFIG_PROVIDER_UNSPECI" +
+      "FIED\020\000\022\032\n\026CONFIG_PROVIDER_INLINE\020\001\022\031\n\025CO" +
+      "NFIG_PROVIDER_ENVAR\020\002*\267\001\n\016SecretProvider" +
+      "\022\037\n\033SECRET_PROVIDER_UNSPECIFIED\020\000\022\032\n\026SEC" +
+      "RET_PROVIDER_INLINE\020\001\022\031\n\025SECRET_PROVIDER" +
+      "_ENVAR\020\002\022\034\n\030SECRET_PROVIDER_KEYCHAIN\020\003\022\026" +
+      "\n\022SECRET_PROVIDER_OP\020\004\022\027\n\023SECRET_PROVIDE" +
+      "R_ASM\020\005*{\n\022SubscriptionOffset\022#\n\037SUBSCRI" +
+      "PTION_OFFSET_UNSPECIFIED\020\000\022 \n\034SUBSCRIPTI" +
+      "ON_OFFSET_EARLIEST\020\001\022\036\n\032SUBSCRIPTION_OFF" +
+      "SET_LATEST\020\0022\315\026\n\014AdminService\022P\n\004Ping\022 ." +
+      "xyz.zaldetec.ftl.v1.PingRequest\032!.xyz.za" +
+      "ldetec.ftl.v1.PingResponse\"\003\220\002\001\022i\n\nConfi" +
+      "gList\022,.xyz.zaldetec.ftl.admin.v1.Config" +
+      "ListRequest\032-.xyz.zaldetec.ftl.admin.v1." +
+      "ConfigListResponse\022f\n\tConfigGet\022+.xyz.za" +
+      "ldetec.ftl.admin.v1.ConfigGetRequest\032,.x" +
+      "yz.zaldetec.ftl.admin.v1.ConfigGetRespon" +
+      "se\022f\n\tConfigSet\022+.xyz.zaldetec.ftl.admin" +
+      ".v1.ConfigSetRequest\032,.xyz.zaldetec.ftl." +
+      "admin.v1.ConfigSetResponse\022l\n\013ConfigUnse" +
+      "t\022-.xyz.zaldetec.ftl.admin.v1.ConfigUnse" +
+      "tRequest\032..xyz.zaldetec.ftl.admin.v1.Con" +
+      "figUnsetResponse\022l\n\013SecretsList\022-.xyz.za" +
+      "ldetec.ftl.admin.v1.SecretsListRequest\032." +
+      ".xyz.zaldetec.ftl.admin.v1.SecretsListRe" +
+      "sponse\022f\n\tSecretGet\022+.xyz.zaldetec.ftl.a" +
+      "dmin.v1.SecretGetRequest\032,.xyz.zaldetec." +
+      "ftl.admin.v1.SecretGetResponse\022f\n\tSecret" +
+      "Set\022+.xyz.zaldetec.ftl.admin.v1.SecretSe" +
+      "tRequest\032,.xyz.zaldetec.ftl.admin.v1.Sec" +
+      "retSetResponse\022l\n\013SecretUnset\022-.xyz.zald" +
+      "etec.ftl.admin.v1.SecretUnsetRequest\032..x" +
+      "yz.zaldetec.ftl.admin.v1.SecretUnsetResp" +
+      "onse\022\204\001\n\023MapConfigsForModule\0225.xyz.zalde" +
+      "tec.ftl.admin.v1.MapConfigsForModuleRequ" +
+      "est\0326.xyz.zaldetec.ftl.admin.v1.MapConfi" +
+      "gsForModuleResponse\022\204\001\n\023MapSecretsForMod" +
+      "ule\0225.xyz.zaldetec.ftl.admin.v1.MapSecre" +
+      "tsForModuleRequest\0326.xyz.zaldetec.ftl.ad" +
+      "min.v1.MapSecretsForModuleResponse\022~\n\021Re" +
+      "setSubscription\0223.xyz.zaldetec.ftl.admin" +
+      ".v1.ResetSubscriptionRequest\0324.xyz.zalde" +
+      "tec.ftl.admin.v1.ResetSubscriptionRespon" +
+      "se\022w\n\016ApplyChangeset\0220.xyz.zaldetec.ftl." +
+      "admin.v1.ApplyChangesetRequest\0321.xyz.zal" +
+      "detec.ftl.admin.v1.ApplyChangesetRespons" +
+      "e0\001\022\220\001\n\027UpdateDeploymentRuntime\0229.xyz.za" +
+      "ldetec.ftl.admin.v1.UpdateDeploymentRunt" +
+      "imeRequest\032:.xyz.zaldetec.ftl.admin.v1.U" +
+      "pdateDeploymentRuntimeResponse\022_\n\tGetSch" +
+      "ema\022%.xyz.zaldetec.ftl.v1.GetSchemaReque" +
+      "st\032&.xyz.zaldetec.ftl.v1.GetSchemaRespon" +
+      "se\"\003\220\002\001\022d\n\nPullSchema\022&.xyz.zaldetec.ftl" +
+      ".v1.PullSchemaRequest\032\'.xyz.zaldetec.ftl" +
+      ".v1.PullSchemaResponse\"\003\220\002\0010\001\022r\n\021Rollbac" +
+      "kChangeset\022-.xyz.zaldetec.ftl.v1.Rollbac" +
+      "kChangesetRequest\032..xyz.zaldetec.ftl.v1." +
+      "RollbackChangesetResponse\022f\n\rFailChanges" +
+      "et\022).xyz.zaldetec.ftl.v1.FailChangesetRe" +
+      "quest\032*.xyz.zaldetec.ftl.v1.FailChangese" +
+      "tResponse\022l\n\013ClusterInfo\022-.xyz.zaldetec." +
+      "ftl.admin.v1.ClusterInfoRequest\032..xyz.za" +
+      "ldetec.ftl.admin.v1.ClusterInfoResponse\022" +
+      "{\n\020GetArtefactDiffs\0222.xyz.zaldetec.ftl.a" +
+      "dmin.v1.GetArtefactDiffsRequest\0323.xyz.za" +
+      "ldetec.ftl.admin.v1.GetArtefactDiffsResp" +
+      "onse\022\217\001\n\026GetDeploymentArtefacts\0228.xyz.za" +
+      "ldetec.ftl.admin.v1.GetDeploymentArtefac" +
+      "tsRequest\0329.xyz.zaldetec.ftl.admin.v1.Ge" +
+      "tDeploymentArtefactsResponse0\001\022w\n\016Upload" +
+      "Artefact\0220.xyz.zaldetec.ftl.admin.v1.Upl" +
+      "oadArtefactRequest\0321.xyz.zaldetec.ftl.ad" +
+      "min.v1.UploadArtefactResponse(\001\022k\n\nStrea" +
+      "mLogs\022,.xyz.zaldetec.ftl.admin.v1.Stream" +
+      "LogsRequest\032-.xyz.zaldetec.ftl.admin.v1." +
+      "StreamLogsResponse0\001\022o\n\014GetTopicInfo\022..x" +
+      "yz.zaldetec.ftl.admin.v1.GetTopicInfoReq" +
+      "uest\032/.xyz.zaldetec.ftl.admin.v1.GetTopi" +
+      "cInfoResponse\022\204\001\n\023GetSubscriptionInfo\0225." +
+      "xyz.zaldetec.ftl.admin.v1.GetSubscriptio" +
+      "nInfoRequest\0326.xyz.zaldetec.ftl.admin.v1" +
+      ".GetSubscriptionInfoResponseBIP\001ZEgithub" +
+      ".com/block/ftl/backend/protos/xyz/zaldet" +
+      "ec/ftl/admin/v1;adminpbb\006proto3"
     };
     // Parses the serialized descriptor and links it against the dependency descriptors listed
     // here. Those dependencies resolve the types this file takes from other files, such as the

@@ -91,44 +91,45 @@ public final class Hotreload {
         // split into concatenated literals and must be replaced as a whole, never edited by hand,
         // or parsing fails while the class initializes.
         String[] descriptorData = {
-            "\n*xyz/zaldetec/ftl/hotreload/v1/hotreload.p" +
-                "roto\022\032xyz.block.ftl.hotreload.v1\032\'xyz/bl" +
-                "ock/ftl/language/v1/service.proto\032$xyz/b" +
-                "lock/ftl/schema/v1/schema.proto\032\032xyz/blo" +
-                "ck/ftl/v1/ftl.proto\"A\n\rReloadRequest\022\030\n\020" +
-                "force_new_runner\030\001 \001(\010\022\026\n\016schema_changed" +
-                "\030\002 \001(\010\"X\n\016ReloadResponse\0226\n\005state\030\001 \001(\0132" +
-                "\'.xyz.zaldetec.ftl.hotreload.v1.SchemaStat" +
-                "e\022\016\n\006failed\030\002 \001(\010\"\016\n\014WatchRequest\"G\n\rWat" +
-                "chResponse\0226\n\005state\030\001 \001(\0132\'.xyz.zaldetec.f" +
-                "tl.hotreload.v1.SchemaState\"\241\001\n\021RunnerIn" +
-                "foRequest\022\017\n\007address\030\001 \001(\t\022\022\n\ndeploymen" +
-                "t\030\002 \001(\t\022\026\n\016schema_version\030\003 \001(\003\022\026\n\016runne" +
-                "r_version\030\004 \001(\003\0227\n\tdatabases\030\005 \003(\0132$.xy" +
-                "z.block.ftl.hotreload.v1.Database\")\n\010Dat" +
-                "abase\022\014\n\004name\030\001 \001(\t\022\017\n\007address\030\002 \001(\t\"&\n" +
-                "\022RunnerInfoResponse\022\020\n\010outdated\030\001 \001(\010\"\023\n" +
-                "\021ReloadNotRequired\"G\n\rReloadSuccess\0226\n\005s" +
-                "tate\030\001 \001(\0132\'.xyz.zaldetec.ftl.hotreload.v1." +
-                "SchemaState\"F\n\014ReloadFailed\0226\n\005state\030\001 \001" +
-                "(\0132\'.xyz.zaldetec.ftl.hotreload.v1.SchemaSt" +
-                "ate\"\242\001\n\013SchemaState\022/\n\006module\030\001 \001(\0132\037.x" +
-                "yz.block.ftl.schema.v1.Module\0224\n\006errors\030" +
-                "\002 \001(\0132$.xyz.zaldetec.ftl.language.v1.ErrorL" +
-                "ist\022\033\n\023new_runner_required\030\003 \001(\010\022\017\n\007versi" +
-                "on\030\004 \001(\0032\212\003\n\020HotReloadService\022J\n\004Ping\022\035.x" +
-                "yz.block.ftl.v1.PingRequest\032\036.xyz.block." +
-                "ftl.v1.PingResponse\"\003\220\002\001\022_\n\006Reload\022).xyz" +
-                ".block.ftl.hotreload.v1.ReloadRequest\032*." +
-                "xyz.zaldetec.ftl.hotreload.v1.ReloadResponse" +
-                "\022\\\n\005Watch\022(.xyz.zaldetec.ftl.hotreload.v1.Wa" +
-                "tchRequest\032).xyz.block.ftl.hotreload.v1." +
-                "WatchResponse\022k\n\nRunnerInfo\022-.xyz.zaldetec." +
-                "ftl.hotreload.v1.RunnerInfoRequest\032..xyz" +
-                ".block.ftl.hotreload.v1.RunnerInfoRespons" +
-                "eBNP\001ZJgithub.com/block/ftl/backend/prot" +
-                "os/xyz/zaldetec/ftl/hotreload/v1;hotreloadpb" +
-                "b\006proto3"
+            "\n-xyz/zaldetec/ftl/hotreload/v1/hotreloa" +
+            "d.proto\022\035xyz.zaldetec.ftl.hotreload.v1\032*" +
+            "xyz/zaldetec/ftl/language/v1/service.pro" +
+            "to\032\'xyz/zaldetec/ftl/schema/v1/schema.pr" +
+            "oto\032\035xyz/zaldetec/ftl/v1/ftl.proto\"A\n\rRe" +
+            "loadRequest\022\030\n\020force_new_runner\030\001 \001(\010\022\026\n" +
+            "\016schema_changed\030\002 \001(\010\"[\n\016ReloadResponse\022" +
+            "9\n\005state\030\001 \001(\0132*.xyz.zaldetec.ftl.hotrel" +
+            "oad.v1.SchemaState\022\016\n\006failed\030\002 \001(\010\"\016\n\014Wa" +
+            "tchRequest\"J\n\rWatchResponse\0229\n\005state\030\001 \001" +
+            "(\0132*.xyz.zaldetec.ftl.hotreload.v1.Schem" +
+            "aState\"\244\001\n\021RunnerInfoRequest\022\017\n\007address\030" +
+            "\001 \001(\t\022\022\n\ndeployment\030\002 \001(\t\022\026\n\016schema_vers" +
+            "ion\030\003 \001(\003\022\026\n\016runner_version\030\004 \001(\003\022:\n\tdat" +
+            "abases\030\005 \003(\0132\'.xyz.zaldetec.ftl.hotreloa" +
+            "d.v1.Database\")\n\010Database\022\014\n\004name\030\001 \001(\t\022" +
+            "\017\n\007address\030\002 \001(\t\"&\n\022RunnerInfoResponse\022\020" +
+            "\n\010outdated\030\001 \001(\010\"\023\n\021ReloadNotRequired\"J\n" +
+            "\rReloadSuccess\0229\n\005state\030\001 \001(\0132*.xyz.zald" +
+            "etec.ftl.hotreload.v1.SchemaState\"I\n\014Rel" +
+            "oadFailed\0229\n\005state\030\001 \001(\0132*.xyz.zaldetec." +
+            "ftl.hotreload.v1.SchemaState\"\250\001\n\013SchemaS" +
+            "tate\0222\n\006module\030\001 \001(\0132\".xyz.zaldetec.ftl." +
+            "schema.v1.Module\0227\n\006errors\030\002 \001(\0132\'.xyz.z" +
+            "aldetec.ftl.language.v1.ErrorList\022\033\n\023new" +
+            "_runner_required\030\003 \001(\010\022\017\n\007version\030\004 \001(\0032" +
+            "\242\003\n\020HotReloadService\022P\n\004Ping\022 .xyz.zalde" +
+            "tec.ftl.v1.PingRequest\032!.xyz.zaldetec.ft" +
+            "l.v1.PingResponse\"\003\220\002\001\022e\n\006Reload\022,.xyz.z" +
+            "aldetec.ftl.hotreload.v1.ReloadRequest\032-" +
+            ".xyz.zaldetec.ftl.hotreload.v1.ReloadRes" +
+            "ponse\022b\n\005Watch\022+.xyz.zaldetec.ftl.hotrel" +
+            "oad.v1.WatchRequest\032,.xyz.zaldetec.ftl.h" +
+            "otreload.v1.WatchResponse\022q\n\nRunnerInfo\022" +
+            "0.xyz.zaldetec.ftl.hotreload.v1.RunnerIn" +
+            "foRequest\0321.xyz.zaldetec.ftl.hotreload.v" +
+            "1.RunnerInfoResponseBQP\001ZMgithub.com/blo" +
+            "ck/ftl/backend/protos/xyz/zaldetec/ftl/h" +
+            "otreload/v1;hotreloadpbb\006proto3"
         };
         // Every file this descriptor imports must appear here. If one is missing or fails to
         // build, the static block throws and the first use of this class raises

@@ -95,52 +95,53 @@ public final class Commands {
     // class-file limits. The message indices and field names below depend on its exact contents,
     // so it must not be edited by hand.
     java.lang.String[] descriptorData = {
-      "\n(xyz/zaldetec/ftl/language/v1/commands.pro" +
-      "to\022\031xyz.block.ftl.language.v1\032\034google/pr" +
-      "otobuf/struct.proto\032\'xyz/zaldetec/ftl/langu" +
-      "age/v1/service.proto\",\n\030GetNewModuleFlag" +
-      "sRequest\022\020\n\010language\030\001 \001(\t\"\222\002\n\031GetNewMo" +
-      "duleFlagsResponse\022H\n\005flags\030\001 \003(\01329.xyz.b" +
-      "lock.ftl.language.v1.GetNewModuleFlagsRe" +
-      "sponse.Flag\032\252\001\n\004Flag\022\014\n\004name\030\001 \001(\t\022\014\n\004he" +
-      "lp\030\002 \001(\t\022\022\n\005envar\030\003 \001(\tH\000\210\001\001\022\022\n\005short\030\004" +
-      " \001(\tH\001\210\001\001\022\030\n\013placeholder\030\005 \001(\tH\002\210\001\001\022\024\n\007" +
-      "default\030\006 \001(\tH\003\210\001\001B\010\n\006_envarB\010\n\006_shortB\016" +
-      "\n\014_placeholderB\n\n\b_default\"\227\001\n\020NewModul" +
-      "eRequest\022\014\n\004name\030\001 \001(\t\022\013\n\003dir\030\002 \001(\t\022@\n\016p" +
-      "roject_config\030\003 \001(\0132(.xyz.zaldetec.ftl.lang" +
-      "uage.v1.ProjectConfig\022&\n\005flags\030\004 \001(\0132\027.g" +
-      "oogle.protobuf.Struct\"\023\n\021NewModuleRespon" +
-      "se\"-\n\036GetModuleConfigDefaultsRequest\022\013\n\003" +
-      "dir\030\001 \001(\t\"\202\002\n\037GetModuleConfigDefaultsRes" +
-      "ponse\022\022\n\ndeploy_dir\030\001 \001(\t\022\022\n\005build\030\002 \001(\t" +
-      "H\000\210\001\001\022\033\n\016dev_mode_build\030\003 \001(\tH\001\210\001\001\022\027\n\nbui" +
-      "ld_lock\030\004 \001(\tH\002\210\001\001\022\r\n\005watch\030\006 \003(\t\0220\n\017lan" +
-      "guage_config\030\007 \001(\0132\027.google.protobuf.Str" +
-      "uct\022\024\n\014sql_root_dir\030\010 \001(\tB\010\n\006_buildB\021\n\017_d" +
-      "ev_mode_buildB\r\n\013_build_lock\"R\n\027GetSQLIn" +
-      "terfacesRequest\0227\n\006config\030\001 \001(\0132\'.xyz.bl" +
-      "ock.ftl.language.v1.ModuleConfig\"\233\001\n\030Get" +
-      "SQLInterfacesResponse\022Q\n\ninterfaces\030\001 \003(" +
-      "\0132=.xyz.zaldetec.ftl.language.v1.GetSQLInte" +
-      "rfacesResponse.Interface\032,\n\tInterface\022\014\n" +
-      "\004name\030\001 \001(\t\022\021\n\tinterface\030\002 \001(\t2\220\004\n\026Langu" +
-      "ageCommandService\022~\n\021GetNewModuleFlags\0223." +
-      "xyz.zaldetec.ftl.language.v1.GetNewModuleFla" +
-      "gsRequest\0324.xyz.block.ftl.language.v1.Get" +
-      "NewModuleFlagsResponse\022f\n\tNewModule\022+.xy" +
-      "z.block.ftl.language.v1.NewModuleRequest" +
-      "\032,.xyz.zaldetec.ftl.language.v1.NewModuleRe" +
-      "sponse\022\220\001\n\027GetModuleConfigDefaults\0229.xyz" +
-      ".block.ftl.language.v1.GetModuleConfigDe" +
-      "faultsRequest\032:.xyz.zaldetec.ftl.language.v" +
-      "1.GetModuleConfigDefaultsResponse\022{\n\020Get" +
-      "SQLInterfaces\0222.xyz.block.ftl.language.v" +
-      "1.GetSQLInterfacesRequest\0323.xyz.block.ft" +
-      "l.language.v1.GetSQLInterfacesResponseBL" +
-      "P\001ZHgithub.com/block/ftl/backend/protos/" +
-      "xyz/zaldetec/ftl/language/v1;languagepbb\006pr" +
-      "oto3"
+      "\n+xyz/zaldetec/ftl/language/v1/commands." +
+      "proto\022\034xyz.zaldetec.ftl.language.v1\032\034goo" +
+      "gle/protobuf/struct.proto\032*xyz/zaldetec/" +
+      "ftl/language/v1/service.proto\",\n\030GetNewM" +
+      "oduleFlagsRequest\022\020\n\010language\030\001 \001(\t\"\225\002\n\031" +
+      "GetNewModuleFlagsResponse\022K\n\005flags\030\001 \003(\013" +
+      "2<.xyz.zaldetec.ftl.language.v1.GetNewMo" +
+      "duleFlagsResponse.Flag\032\252\001\n\004Flag\022\014\n\004name\030" +
+      "\001 \001(\t\022\014\n\004help\030\002 \001(\t\022\022\n\005envar\030\003 \001(\tH\000\210\001\001\022" +
+      "\022\n\005short\030\004 \001(\tH\001\210\001\001\022\030\n\013placeholder\030\005 \001(\t" +
+      "H\002\210\001\001\022\024\n\007default\030\006 \001(\tH\003\210\001\001B\010\n\006_envarB\010\n" +
+      "\006_shortB\016\n\014_placeholderB\n\n\010_default\"\232\001\n\020" +
+      "NewModuleRequest\022\014\n\004name\030\001 \001(\t\022\013\n\003dir\030\002 " +
+      "\001(\t\022C\n\016project_config\030\003 \001(\0132+.xyz.zaldet" +
+      "ec.ftl.language.v1.ProjectConfig\022&\n\005flag" +
+      "s\030\004 \001(\0132\027.google.protobuf.Struct\"\023\n\021NewM" +
+      "oduleResponse\"-\n\036GetModuleConfigDefaults" +
+      "Request\022\013\n\003dir\030\001 \001(\t\"\202\002\n\037GetModuleConfig" +
+      "DefaultsResponse\022\022\n\ndeploy_dir\030\001 \001(\t\022\022\n\005" +
+      "build\030\002 \001(\tH\000\210\001\001\022\033\n\016dev_mode_build\030\003 \001(\t" +
+      "H\001\210\001\001\022\027\n\nbuild_lock\030\004 \001(\tH\002\210\001\001\022\r\n\005watch\030" +
+      "\006 \003(\t\0220\n\017language_config\030\007 \001(\0132\027.google." +
+      "protobuf.Struct\022\024\n\014sql_root_dir\030\010 \001(\tB\010\n" +
+      "\006_buildB\021\n\017_dev_mode_buildB\r\n\013_build_loc" +
+      "k\"U\n\027GetSQLInterfacesRequest\022:\n\006config\030\001" +
+      " \001(\0132*.xyz.zaldetec.ftl.language.v1.Modu" +
+      "leConfig\"\236\001\n\030GetSQLInterfacesResponse\022T\n" +
+      "\ninterfaces\030\001 \003(\0132@.xyz.zaldetec.ftl.lan" +
+      "guage.v1.GetSQLInterfacesResponse.Interf" +
+      "ace\032,\n\tInterface\022\014\n\004name\030\001 \001(\t\022\021\n\tinterf" +
+      "ace\030\002 \001(\t2\252\004\n\026LanguageCommandService\022\204\001\n" +
+      "\021GetNewModuleFlags\0226.xyz.zaldetec.ftl.la" +
+      "nguage.v1.GetNewModuleFlagsRequest\0327.xyz" +
+      ".zaldetec.ftl.language.v1.GetNewModuleFl" +
+      "agsResponse\022l\n\tNewModule\022..xyz.zaldetec." +
+      "ftl.language.v1.NewModuleRequest\032/.xyz.z" +
+      "aldetec.ftl.language.v1.NewModuleRespons" +
+      "e\022\226\001\n\027GetModuleConfigDefaults\022<.xyz.zald" +
+      "etec.ftl.language.v1.GetModuleConfigDefa" +
+      "ultsRequest\032=.xyz.zaldetec.ftl.language." +
+      "v1.GetModuleConfigDefaultsResponse\022\201\001\n\020G" +
+      "etSQLInterfaces\0225.xyz.zaldetec.ftl.langu" +
+      "age.v1.GetSQLInterfacesRequest\0326.xyz.zal" +
+      "detec.ftl.language.v1.GetSQLInterfacesRe" +
+      "sponseBOP\001ZKgithub.com/block/ftl/backend" +
+      "/protos/xyz/zaldetec/ftl/language/v1;lan" +
+      "guagepbb\006proto3"
     };
     // The dependency array must list the imported files in the order the descriptor declares them.
     // Calling their getDescriptor() also forces those classes to initialize before this one

@@ -187,132 +187,136 @@ public final class Language {
     // are byte counts, so changing any character by hand shifts everything after it, and the build
     // below then fails.
     java.lang.String[] descriptorData = {
-      "\n(xyz/zaldetec/ftl/language/v1/language.pro" +
-      "to\022\031xyz.block.ftl.language.v1\032\034google/pr" +
-      "otobuf/struct.proto\032$xyz/zaldetec/ftl/schem" +
-      "a/v1/schema.proto\032\032xyz/block/ftl/v1/ftl." +
-      "proto\"\210\002\n\014ModuleConfig\022\014\n\004name\030\001 \001(\t\022\013\n" +
-      "\003dir\030\002 \001(\t\022\020\n\010language\030\003 \001(\t\022\022\n\ndeploy_" +
-      "dir\030\004 \001(\t\022\022\n\005build\030\005 \001(\tH\000\210\001\001\022\033\n\016dev_mo" +
-      "de_build\030\006 \001(\tH\001\210\001\001\022\022\n\nbuild_lock\030\007 \001(\t" +
-      "\022\r\n\005watch\030\t \003(\t\0220\n\017language_config\030\n \001(\013" +
-      "2\027.google.protobuf.Struct\022\024\n\014sql_root_di" +
-      "r\030\013 \001(\tB\010\n\006_buildB\021\n\017_dev_mode_build\"J\n\r" +
-      "ProjectConfig\022\013\n\003dir\030\001 \001(\t\022\014\n\004name\030\002 \001(\t" +
-      "\022\016\n\006no_git\030\003 \001(\010\022\016\n\006hermit\030\004 \001(\010\"/\n\033GetC" +
-      "reateModuleFlagsRequest\022\020\n\010language\030\001 \001(" +
-      "\t\"\230\002\n\034GetCreateModuleFlagsResponse\022K\n\005fl" +
-      "ags\030\001 \003(\0132<.xyz.zaldetec.ftl.language.v1.Ge" +
-      "tCreateModuleFlagsResponse.Flag\032\252\001\n\004Flag" +
-      "\022\014\n\004name\030\001 \001(\t\022\014\n\004help\030\002 \001(\t\022\022\n\005envar\030\003 " +
-      "\001(\tH\000\210\001\001\022\022\n\005short\030\004 \001(\tH\001\210\001\001\022\030\n\013placehol" +
-      "der\030\005 \001(\tH\002\210\001\001\022\024\n\007default\030\006 \001(\tH\003\210\001\001B\010\n" +
-      "\006_envarB\010\n\006_shortB\016\n\014_placeholderB\n\n\010_def" +
-      "ault\"\232\001\n\023CreateModuleRequest\022\014\n\004name\030\001 \001" +
-      "(\t\022\013\n\003dir\030\002 \001(\t\022@\n\016project_config\030\003 \001(\013" +
-      "2(.xyz.zaldetec.ftl.language.v1.ProjectConf" +
-      "ig\022&\n\005flags\030\004 \001(\0132\027.google.protobuf.Stru" +
-      "ct\"\026\n\024CreateModuleResponse\"*\n\033ModuleConf" +
-      "igDefaultsRequest\022\013\n\003dir\030\001 \001(\t\"\377\001\n\034Modul" +
-      "eConfigDefaultsResponse\022\022\n\ndeploy_dir\030\001 " +
-      "\001(\t\022\022\n\005build\030\002 \001(\tH\000\210\001\001\022\033\n\016dev_mode_bui" +
-      "ld\030\003 \001(\tH\001\210\001\001\022\027\n\nbuild_lock\030\004 \001(\tH\002\210\001\001\022" +
-      "\r\n\005watch\030\006 \003(\t\0220\n\017language_config\030\007 \001(\0132" +
-      "\027.google.protobuf.Struct\022\024\n\014sql_root_dir" +
-      "\030\010 \001(\tB\010\n\006_buildB\021\n\017_dev_mode_buildB\r\n\013_b" +
-      "uild_lock\"X\n\026GetDependenciesRequest\022>\n\rm" +
-      "odule_config\030\001 \001(\0132\'.xyz.zaldetec.ftl.langu" +
-      "age.v1.ModuleConfig\"*\n\027GetDependenciesRe" +
-      "sponse\022\017\n\007modules\030\001 \003(\t\"\316\001\n\014BuildContext" +
-      "\022\n\n\002id\030\001 \001(\t\022>\n\rmodule_config\030\002 \001(\0132\'.xy" +
-      "z.block.ftl.language.v1.ModuleConfig\022/\n\006" +
-      "schema\030\003 \001(\0132\037.xyz.block.ftl.schema.v1.S" +
-      "chema\022\024\n\014dependencies\030\004 \003(\t\022\021\n\tbuild_env" +
-      "\030\005 \003(\t\022\n\n\002os\030\006 \001(\t\022\014\n\004arch\030\007 \001(\t\"\\\n\032Buil" +
-      "dContextUpdatedRequest\022>\n\rbuild_context\030" +
-      "\001 \001(\0132\'.xyz.zaldetec.ftl.language.v1.BuildC" +
-      "ontext\"\035\n\033BuildContextUpdatedResponse\"\215\003" +
-      "\n\005Error\022\013\n\003msg\030\001 \001(\t\022:\n\005level\030\004 \001(\0162+.xy" +
-      "z.block.ftl.language.v1.Error.ErrorLevel" +
-      "\0225\n\003pos\030\005 \001(\0132#.xyz.zaldetec.ftl.language.v" +
-      "1.PositionH\000\210\001\001\0228\n\004type\030\006 \001(\0162*.xyz.blo" +
-      "ck.ftl.language.v1.Error.ErrorType\"l\n\nEr" +
-      "rorLevel\022\033\n\027ERROR_LEVEL_UNSPECIFIED\020\000\022\024\n" +
-      "\020ERROR_LEVEL_INFO\020\001\022\024\n\020ERROR_LEVEL_WARN\020" +
-      "\002\022\025\n\021ERROR_LEVEL_ERROR\020\003\"T\n\tErrorType\022\032\n" +
-      "\026ERROR_TYPE_UNSPECIFIED\020\000\022\022\n\016ERROR_TYPE_" +
-      "FTL\020\001\022\027\n\023ERROR_TYPE_COMPILER\020\002B\006\n\004_pos\"T" +
-      "\n\010Position\022\020\n\010filename\030\001 \001(\t\022\014\n\004line\030\002 \001" +
-      "(\003\022\024\n\014start_column\030\003 \001(\003\022\022\n\nend_column\030\004" +
-      " \001(\003\"=\n\tErrorList\0220\n\006errors\030\001 \003(\0132 .xyz." +
-      "block.ftl.language.v1.Error\"\303\001\n\014BuildReq" +
-      "uest\022@\n\016project_config\030\001 \001(\0132(.xyz.zaldetec" +
-      ".ftl.language.v1.ProjectConfig\022\022\n\nstubs_" +
-      "root\030\002 \001(\t\022\035\n\025rebuild_automatically\030\003 \001(\010" +
-      "\022>\n\rbuild_context\030\004 \001(\0132\'.xyz.zaldetec.ftl." +
-      "language.v1.BuildContext\"(\n\022AutoRebuildS" +
-      "tarted\022\022\n\ncontext_id\030\001 \001(\t\"\243\003\n\014BuildSuccess\022\022\n\ncont" +
-      "ext_id\030\001 \001(\t\022\034\n\024is_automatic_rebuild\030\002 \001(" +
-      "\010\022/\n\006module\030\003 \001(\0132\037.xyz.block.ftl.schema" +
-      ".v1.Module\022\016\n\006deploy\030\004 \003(\t\022\024\n\014docker_ima" +
-      "ge\030\005 \001(\t\0224\n\006errors\030\006 \001(\0132$.xyz.zaldetec.ftl" +
-      ".language.v1.ErrorList\022\031\n\014dev_endpoint\030\007 " +
-      "\001(\tH\000\210\001\001\022\027\n\ndebug_port\030\010 \001(\005H\001\210\001\001\022$\n\027dev" +
-      "_hot_reload_endpoint\030\t \001(\tH\002\210\001\001\022#\n\026dev_h" +
-      "ot_reload_version\030\n \001(\003H\003\210\001\001B\017\n\r_dev_end" +
-      "pointB\r\n\013_debug_portB\032\n\030_dev_hot_reload_e" +
-      "ndpointB\031\n\027_dev_hot_reload_version\"\227\001\n\014Bu" +
-      "ildFailure\022\022\n\ncontext_id\030\001 \001(\t\022\034\n\024is_aut" +
-      "omatic_rebuild\030\002 \001(\010\0224\n\006errors\030\003 \001(\0132$.x" +
-      "yz.block.ftl.language.v1.ErrorList\022\037\n\027in" +
-      "validate_dependencies\030\004 \001(\010\"\353\001\n\rBuildRes" +
-      "ponse\022M\n\024auto_rebuild_started\030\002 \001(\0132-.xy" +
-      "z.block.ftl.language.v1.AutoRebuildStart" +
-      "edH\000\022@\n\rbuild_success\030\003 \001(\0132\'.xyz.zaldetec." +
-      "ftl.language.v1.BuildSuccessH\000\022@\n\rbuild_" +
-      "failure\030\004 \001(\0132\'.xyz.zaldetec.ftl.language.v" +
-      "1.BuildFailureH\000B\007\n\005event\"\371\001\n\024GenerateSt" +
-      "ubsRequest\022\013\n\003dir\030\001 \001(\t\022/\n\006module\030\002 \001(\0132\037" +
-      ".xyz.zaldetec.ftl.schema.v1.Module\022>\n\rmodul" +
-      "e_config\030\003 \001(\0132\'.xyz.zaldetec.ftl.language." +
-      "v1.ModuleConfig\022J\n\024native_module_config\030\004" +
-      " \001(\0132\'.xyz.zaldetec.ftl.language.v1.ModuleC" +
-      "onfigH\000\210\001\001B\027\n\025_native_module_config\"\027\n\025G" +
-      "enerateStubsResponse\"\261\001\n\031SyncStubReferen" +
-      "cesRequest\022>\n\rmodule_config\030\001 \001(\0132\'.xyz." +
-      "block.ftl.language.v1.ModuleConfig\022\022\n\nst" +
-      "ubs_root\030\002 \001(\t\022\017\n\007modules\030\003 \003(\t\022/\n\006schem" +
-      "a\030\004 \001(\0132\037.xyz.block.ftl.schema.v1.Schema" +
-      "\"\034\n\032SyncStubReferencesResponse2\271\010\n\017Langu" +
-      "ageService\022J\n\004Ping\022\035.xyz.block.ftl.v1.Pi" +
-      "ngRequest\032\036.xyz.block.ftl.v1.PingRespons" +
-      "e\"\003\220\002\001\022\207\001\n\024GetCreateModuleFlags\0226.xyz.b" +
-      "lock.ftl.language.v1.GetCreateModuleFlag" +
-      "sRequest\0327.xyz.block.ftl.language.v1.Get" +
-      "CreateModuleFlagsResponse\022o\n\014CreateModul" +
-      "e\022..xyz.zaldetec.ftl.language.v1.CreateModu" +
-      "leRequest\032/.xyz.zaldetec.ftl.language.v1.Cr" +
-      "eateModuleResponse\022\207\001\n\024ModuleConfigDefa" +
-      "ults\0226.xyz.block.ftl.language.v1.ModuleCo" +
-      "nfigDefaultsRequest\0327.xyz.block.ftl.lang" +
-      "uage.v1.ModuleConfigDefaultsResponse\022x\n\017" +
-      "GetDependencies\0221.xyz.block.ftl.language" +
-      ".v1.GetDependenciesRequest\0322.xyz.block.f" +
-      "tl.language.v1.GetDependenciesResponse\022\\" +
-      "\n\005Build\022\'.xyz.zaldetec.ftl.language.v1.Buil" +
-      "dRequest\032(.xyz.zaldetec.ftl.language.v1.Bui" +
-      "ldResponse0\001\022\204\001\n\023BuildContextUpdated\0225.x" +
-      "yz.block.ftl.language.v1.BuildContextUpda" +
-      "tedRequest\0326.xyz.block.ftl.language.v1.B" +
-      "uildContextUpdatedResponse\022r\n\rGenerateSt" +
-      "ubs\022/.xyz.zaldetec.ftl.language.v1.GenerateS" +
-      "tubsRequest\0320.xyz.block.ftl.language.v1." +
-      "GenerateStubsResponse\022\201\001\n\022SyncStubRefere" +
-      "nces\0224.xyz.block.ftl.language.v1.SyncStub" +
-      "ReferencesRequest\0325.xyz.block.ftl.langua" +
-      "ge.v1.SyncStubReferencesResponseBLP\001ZHgi" +
-      "thub.com/block/ftl/backend/protos/xyz/bl" +
-      "ock/ftl/language/v1;languagepbb\006proto3"
+      "\n+xyz/zaldetec/ftl/language/v1/language." +
+      "proto\022\034xyz.zaldetec.ftl.language.v1\032\034goo" +
+      "gle/protobuf/struct.proto\032\'xyz/zaldetec/" +
+      "ftl/schema/v1/schema.proto\032\035xyz/zaldetec" +
+      "/ftl/v1/ftl.proto\"\210\002\n\014ModuleConfig\022\014\n\004na" +
+      "me\030\001 \001(\t\022\013\n\003dir\030\002 \001(\t\022\020\n\010language\030\003 \001(\t\022" +
+      "\022\n\ndeploy_dir\030\004 \001(\t\022\022\n\005build\030\005 \001(\tH\000\210\001\001\022" +
+      "\033\n\016dev_mode_build\030\006 \001(\tH\001\210\001\001\022\022\n\nbuild_lo" +
+      "ck\030\007 \001(\t\022\r\n\005watch\030\t \003(\t\0220\n\017language_conf" +
+      "ig\030\n \001(\0132\027.google.protobuf.Struct\022\024\n\014sql" +
+      "_root_dir\030\013 \001(\tB\010\n\006_buildB\021\n\017_dev_mode_b" +
+      "uild\"J\n\rProjectConfig\022\013\n\003dir\030\001 \001(\t\022\014\n\004na" +
+      "me\030\002 \001(\t\022\016\n\006no_git\030\003 \001(\010\022\016\n\006hermit\030\004 \001(\010" +
+      "\"/\n\033GetCreateModuleFlagsRequest\022\020\n\010langu" +
+      "age\030\001 \001(\t\"\233\002\n\034GetCreateModuleFlagsRespon" +
+      "se\022N\n\005flags\030\001 \003(\0132?.xyz.zaldetec.ftl.lan" +
+      "guage.v1.GetCreateModuleFlagsResponse.Fl" +
+      "ag\032\252\001\n\004Flag\022\014\n\004name\030\001 \001(\t\022\014\n\004help\030\002 \001(\t\022" +
+      "\022\n\005envar\030\003 \001(\tH\000\210\001\001\022\022\n\005short\030\004 \001(\tH\001\210\001\001\022" +
+      "\030\n\013placeholder\030\005 \001(\tH\002\210\001\001\022\024\n\007default\030\006 \001" +
+      "(\tH\003\210\001\001B\010\n\006_envarB\010\n\006_shortB\016\n\014_placehol" +
+      "derB\n\n\010_default\"\235\001\n\023CreateModuleRequest\022" +
+      "\014\n\004name\030\001 \001(\t\022\013\n\003dir\030\002 \001(\t\022C\n\016project_co" +
+      "nfig\030\003 \001(\0132+.xyz.zaldetec.ftl.language.v" +
+      "1.ProjectConfig\022&\n\005flags\030\004 \001(\0132\027.google." +
+      "protobuf.Struct\"\026\n\024CreateModuleResponse\"" +
+      "*\n\033ModuleConfigDefaultsRequest\022\013\n\003dir\030\001 " +
+      "\001(\t\"\377\001\n\034ModuleConfigDefaultsResponse\022\022\n\n" +
+      "deploy_dir\030\001 \001(\t\022\022\n\005build\030\002 \001(\tH\000\210\001\001\022\033\n\016" +
+      "dev_mode_build\030\003 \001(\tH\001\210\001\001\022\027\n\nbuild_lock\030" +
+      "\004 \001(\tH\002\210\001\001\022\r\n\005watch\030\006 \003(\t\0220\n\017language_co" +
+      "nfig\030\007 \001(\0132\027.google.protobuf.Struct\022\024\n\014s" +
+      "ql_root_dir\030\010 \001(\tB\010\n\006_buildB\021\n\017_dev_mode" +
+      "_buildB\r\n\013_build_lock\"[\n\026GetDependencies" +
+      "Request\022A\n\rmodule_config\030\001 \001(\0132*.xyz.zal" +
+      "detec.ftl.language.v1.ModuleConfig\"*\n\027Ge" +
+      "tDependenciesResponse\022\017\n\007modules\030\001 \003(\t\"\324" +
+      "\001\n\014BuildContext\022\n\n\002id\030\001 \001(\t\022A\n\rmodule_co" +
+      "nfig\030\002 \001(\0132*.xyz.zaldetec.ftl.language.v" +
+      "1.ModuleConfig\0222\n\006schema\030\003 \001(\0132\".xyz.zal" +
+      "detec.ftl.schema.v1.Schema\022\024\n\014dependenci" +
+      "es\030\004 \003(\t\022\021\n\tbuild_env\030\005 \003(\t\022\n\n\002os\030\006 \001(\t\022" +
+      "\014\n\004arch\030\007 \001(\t\"_\n\032BuildContextUpdatedRequ" +
+      "est\022A\n\rbuild_context\030\001 \001(\0132*.xyz.zaldete" +
+      "c.ftl.language.v1.BuildContext\"\035\n\033BuildC" +
+      "ontextUpdatedResponse\"\226\003\n\005Error\022\013\n\003msg\030\001" +
+      " \001(\t\022=\n\005level\030\004 \001(\0162..xyz.zaldetec.ftl.l" +
+      "anguage.v1.Error.ErrorLevel\0228\n\003pos\030\005 \001(\013" +
+      "2&.xyz.zaldetec.ftl.language.v1.Position" +
+      "H\000\210\001\001\022;\n\004type\030\006 \001(\0162-.xyz.zaldetec.ftl.l" +
+      "anguage.v1.Error.ErrorType\"l\n\nErrorLevel" +
+      "\022\033\n\027ERROR_LEVEL_UNSPECIFIED\020\000\022\024\n\020ERROR_L" +
+      "EVEL_INFO\020\001\022\024\n\020ERROR_LEVEL_WARN\020\002\022\025\n\021ERR" +
+      "OR_LEVEL_ERROR\020\003\"T\n\tErrorType\022\032\n\026ERROR_T" +
+      "YPE_UNSPECIFIED\020\000\022\022\n\016ERROR_TYPE_FTL\020\001\022\027\n" +
+      "\023ERROR_TYPE_COMPILER\020\002B\006\n\004_pos\"T\n\010Positi" +
+      "on\022\020\n\010filename\030\001 \001(\t\022\014\n\004line\030\002 \001(\003\022\024\n\014st" +
+      "art_column\030\003 \001(\003\022\022\n\nend_column\030\004 \001(\003\"@\n\t" +
+      "ErrorList\0223\n\006errors\030\001 \003(\0132#.xyz.zaldetec" +
+      ".ftl.language.v1.Error\"\311\001\n\014BuildRequest\022" +
+      "C\n\016project_config\030\001 \001(\0132+.xyz.zaldetec.f" +
+      "tl.language.v1.ProjectConfig\022\022\n\nstubs_ro" +
+      "ot\030\002 \001(\t\022\035\n\025rebuild_automatically\030\003 \001(\010\022" +
+      "A\n\rbuild_context\030\004 \001(\0132*.xyz.zaldetec.ft" +
+      "l.language.v1.BuildContext\"(\n\022AutoRebuil" +
+      "dStarted\022\022\n\ncontext_id\030\001 \001(\t\"\251\003\n\014BuildSu" +
+      "ccess\022\022\n\ncontext_id\030\001 \001(\t\022\034\n\024is_automati" +
+      "c_rebuild\030\002 \001(\010\0222\n\006module\030\003 \001(\0132\".xyz.za" +
+      "ldetec.ftl.schema.v1.Module\022\016\n\006deploy\030\004 " +
+      "\003(\t\022\024\n\014docker_image\030\005 \001(\t\0227\n\006errors\030\006 \001(" +
+      "\0132\'.xyz.zaldetec.ftl.language.v1.ErrorLi" +
+      "st\022\031\n\014dev_endpoint\030\007 \001(\tH\000\210\001\001\022\027\n\ndebug_p" +
+      "ort\030\010 \001(\005H\001\210\001\001\022$\n\027dev_hot_reload_endpoin" +
+      "t\030\t \001(\tH\002\210\001\001\022#\n\026dev_hot_reload_version\030\n" +
+      " \001(\003H\003\210\001\001B\017\n\r_dev_endpointB\r\n\013_debug_por" +
+      "tB\032\n\030_dev_hot_reload_endpointB\031\n\027_dev_ho" +
+      "t_reload_version\"\232\001\n\014BuildFailure\022\022\n\ncon" +
+      "text_id\030\001 \001(\t\022\034\n\024is_automatic_rebuild\030\002 " +
+      "\001(\010\0227\n\006errors\030\003 \001(\0132\'.xyz.zaldetec.ftl.l" +
+      "anguage.v1.ErrorList\022\037\n\027invalidate_depen" +
+      "dencies\030\004 \001(\010\"\364\001\n\rBuildResponse\022P\n\024auto_" +
+      "rebuild_started\030\002 \001(\01320.xyz.zaldetec.ftl" +
+      ".language.v1.AutoRebuildStartedH\000\022C\n\rbui" +
+      "ld_success\030\003 \001(\0132*.xyz.zaldetec.ftl.lang" +
+      "uage.v1.BuildSuccessH\000\022C\n\rbuild_failure\030" +
+      "\004 \001(\0132*.xyz.zaldetec.ftl.language.v1.Bui" +
+      "ldFailureH\000B\007\n\005event\"\202\002\n\024GenerateStubsRe" +
+      "quest\022\013\n\003dir\030\001 \001(\t\0222\n\006module\030\002 \001(\0132\".xyz" +
+      ".zaldetec.ftl.schema.v1.Module\022A\n\rmodule" +
+      "_config\030\003 \001(\0132*.xyz.zaldetec.ftl.languag" +
+      "e.v1.ModuleConfig\022M\n\024native_module_confi" +
+      "g\030\004 \001(\0132*.xyz.zaldetec.ftl.language.v1.M" +
+      "oduleConfigH\000\210\001\001B\027\n\025_native_module_confi" +
+      "g\"\027\n\025GenerateStubsResponse\"\267\001\n\031SyncStubR" +
+      "eferencesRequest\022A\n\rmodule_config\030\001 \001(\0132" +
+      "*.xyz.zaldetec.ftl.language.v1.ModuleCon" +
+      "fig\022\022\n\nstubs_root\030\002 \001(\t\022\017\n\007modules\030\003 \003(\t" +
+      "\0222\n\006schema\030\004 \001(\0132\".xyz.zaldetec.ftl.sche" +
+      "ma.v1.Schema\"\034\n\032SyncStubReferencesRespon" +
+      "se2\357\010\n\017LanguageService\022P\n\004Ping\022 .xyz.zal" +
+      "detec.ftl.v1.PingRequest\032!.xyz.zaldetec." +
+      "ftl.v1.PingResponse\"\003\220\002\001\022\215\001\n\024GetCreateMo" +
+      "duleFlags\0229.xyz.zaldetec.ftl.language.v1" +
+      ".GetCreateModuleFlagsRequest\032:.xyz.zalde" +
+      "tec.ftl.language.v1.GetCreateModuleFlags" +
+      "Response\022u\n\014CreateModule\0221.xyz.zaldetec." +
+      "ftl.language.v1.CreateModuleRequest\0322.xy" +
+      "z.zaldetec.ftl.language.v1.CreateModuleR" +
+      "esponse\022\215\001\n\024ModuleConfigDefaults\0229.xyz.z" +
+      "aldetec.ftl.language.v1.ModuleConfigDefa" +
+      "ultsRequest\032:.xyz.zaldetec.ftl.language." +
+      "v1.ModuleConfigDefaultsResponse\022~\n\017GetDe" +
+      "pendencies\0224.xyz.zaldetec.ftl.language.v" +
+      "1.GetDependenciesRequest\0325.xyz.zaldetec." +
+      "ftl.language.v1.GetDependenciesResponse\022" +
+      "b\n\005Build\022*.xyz.zaldetec.ftl.language.v1." +
+      "BuildRequest\032+.xyz.zaldetec.ftl.language" +
+      ".v1.BuildResponse0\001\022\212\001\n\023BuildContextUpda" +
+      "ted\0228.xyz.zaldetec.ftl.language.v1.Build" +
+      "ContextUpdatedRequest\0329.xyz.zaldetec.ftl" +
+      ".language.v1.BuildContextUpdatedResponse" +
+      "\022x\n\rGenerateStubs\0222.xyz.zaldetec.ftl.lan" +
+      "guage.v1.GenerateStubsRequest\0323.xyz.zald" +
+      "etec.ftl.language.v1.GenerateStubsRespon" +
+      "se\022\207\001\n\022SyncStubReferences\0227.xyz.zaldetec" +
+      ".ftl.language.v1.SyncStubReferencesReque" +
+      "st\0328.xyz.zaldetec.ftl.language.v1.SyncSt" +
+      "ubReferencesResponseBOP\001ZKgithub.com/blo" +
+      "ck/ftl/backend/protos/xyz/zaldetec/ftl/l" +
+      "anguage/v1;languagepbb\006proto3"
     };
     // Parses the bytes and links them to the descriptors of the files this one imports. If an
     // import is missing from this array, or the bytes do not parse, the static block throws. The

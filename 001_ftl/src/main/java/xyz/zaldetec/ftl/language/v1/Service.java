@@ -140,96 +140,98 @@ public final class Service {
     // removing or retyping any character shifts later offsets and breaks parsing when the class
     // loads. Change the schema source instead of editing this literal.
     String[] descriptorData = {
-      "\n\'xyz/zaldetec/ftl/language/v1/service.prot" +
-      "o\022\031xyz.block.ftl.language.v1\032\034google/prot" +
-      "obuf/struct.proto\032$xyz/zaldetec/ftl/schema/" +
-      "v1/schema.proto\032\032xyz/block/ftl/v1/ftl.pr" +
-      "oto\"\227\002\n\014ModuleConfig\022\014\n\004name\030\001 \001(\t\022\013\n\003d" +
-      "ir\030\002 \001(\t\022\020\n\010language\030\003 \001(\t\022\022\n\ndeploy_dir" +
-      "\030\004 \001(\t\022\022\n\005build\030\005 \001(\tH\000\210\001\001\022\033\n\016dev_mode_b" +
-      "uild\030\006 \001(\tH\001\210\001\001\022\022\n\nbuild_lock\030\007 \001(\t\022\r\n\005w" +
-      "atch\030\t \003(\t\0220\n\017language_config\030\n \001(\0132\027.go" +
-      "ogle.protobuf.Struct\022\024\n\014sql_root_dir\030\013 \001" +
-      "(\t\022\r\n\005realm\030\014 \001(\tB\010\n\006_buildB\021\n\017_dev_mode" +
-      "_build\"J\n\rProjectConfig\022\013\n\003dir\030\001 \001(\t\022\014\n\004" +
-      "name\030\002 \001(\t\022\016\n\006no_git\030\003 \001(\010\022\016\n\006hermit\030\004 " +
-      "\001(\010\"X\n\026GetDependenciesRequest\022>\n\rmodule_" +
-      "config\030\001 \001(\0132\'.xyz.zaldetec.ftl.language.v" +
-      "1.ModuleConfig\"*\n\027GetDependenciesRespons" +
-      "e\022\017\n\007modules\030\001 \003(\t\"\302\001\n\014BuildContext\022>\n\r" +
-      "module_config\030\001 \001(\0132\'.xyz.zaldetec.ftl.lang" +
-      "uage.v1.ModuleConfig\022/\n\006schema\030\002 \001(\0132\037.x" +
-      "yz.block.ftl.schema.v1.Schema\022\024\n\014depende" +
-      "ncies\030\003 \003(\t\022\021\n\tbuild_env\030\004 \003(\t\022\n\n\002os\030\005 \001(" +
-      "\t\022\014\n\004arch\030\006 \001(\t\"\\\n\032BuildContextUpdatedRe" +
-      "quest\022>\n\rbuild_context\030\001 \001(\0132\'.xyz.zaldetec" +
-      ".ftl.language.v1.BuildContext\"\035\n\033BuildCo" +
-      "ntextUpdatedResponse\"\215\003\n\005Error\022\013\n\003msg\030\001 " +
-      "\001(\t\022:\n\005level\030\004 \001(\0162+.xyz.zaldetec.ftl.langu" +
-      "age.v1.Error.ErrorLevel\0225\n\003pos\030\005 \001(\0132#.x" +
-      "yz.block.ftl.language.v1.PositionH\000\210\001\001\0228" +
-      "\n\004type\030\006 \001(\0162*.xyz.zaldetec.ftl.language.v1" +
-      ".Error.ErrorType\"l\n\nErrorLevel\022\033\n\027ERROR_" +
-      "LEVEL_UNSPECIFIED\020\000\022\024\n\020ERROR_LEVEL_INFO\020" +
-      "\001\022\024\n\020ERROR_LEVEL_WARN\020\002\022\025\n\021ERROR_LEVEL_E" +
-      "RROR\020\003\"T\n\tErrorType\022\032\n\026ERROR_TYPE_UNSPEC" +
-      "IFIED\020\000\022\022\n\016ERROR_TYPE_FTL\020\001\022\027\n\023ERROR_TYP" +
-      "E_COMPILER\020\002B\006\n\004_pos\"T\n\010Position\022\020\n\010file" +
-      "name\030\001 \001(\t\022\014\n\004line\030\002 \001(\003\022\024\n\014start_column" +
-      "\030\003 \001(\003\022\022\n\nend_column\030\004 \001(\003\"=\n\tErrorList\022" +
-      "0\n\006errors\030\001 \003(\0132 .xyz.zaldetec.ftl.langua" +
-      "ge.v1.Error\"\274\001\n\014BuildRequest\022@\n\016project" +
-      "_config\030\001 \001(\0132(.xyz.zaldetec.ftl.language.v" +
-      "1.ProjectConfig\022\022\n\nstubs_root\030\002 \001(\t\022\026\n\016d" +
-      "ev_mode_build\030\003 \001(\010\022>\n\rbuild_context\030\004 \001" +
-      "(\0132\'.xyz.zaldetec.ftl.language.v1.BuildCont" +
-      "ext\"\250\003\n\014BuildSuccess\022/\n\006module\030\001 \001(\0132\037.x" +
-      "yz.block.ftl.schema.v1.Module\022\016\n\006deploy\030" +
-      "\002 \003(\t\022\024\n\fdocker_image\030\003 \001(\t\0224\n\006errors\030\004 " +
-      "\001(\0132$.xyz.zaldetec.ftl.language.v1.ErrorLis" +
-      "t\022\031\n\014dev_endpoint\030\005 \001(\tH\000\210\001\001\022\027\n\ndebug_po" +
-      "rt\030\006 \001(\005H\001\210\001\001\022$\n\027dev_hot_reload_endpoint" +
-      "\030\007 \001(\tH\002\210\001\001\022#\n\026dev_hot_reload_version\030\010 " +
-      "\001(\003H\003\210\001\001\022\026\n\016modified_files\030\t \003(\t\022\035\n\025rede" +
-      "ploy_not_required\030\n \001(\010B\017\n\r_dev_endpoint" +
-      "B\r\n\013_debug_portB\032\n\030_dev_hot_reload_endpo" +
-      "intB\031\n\027_dev_hot_reload_version\"}\n\014BuildFa" +
-      "ilure\0224\n\006errors\030\001 \001(\0132$.xyz.zaldetec.ftl.la" +
-      "nguage.v1.ErrorList\022\037\n\027invalidate_depend" +
-      "encies\030\002 \001(\010\022\026\n\016modified_files\030\t \003(\t\"\234\001\n" +
-      "\rBuildResponse\022@\n\rbuild_success\030\001 \001(\0132\'." +
-      "xyz.zaldetec.ftl.language.v1.BuildSuccessH\000" +
-      "\022@\n\rbuild_failure\030\002 \001(\0132\'.xyz.zaldetec.ftl.l" +
-      "anguage.v1.BuildFailureH\000B\007\n\005event\"\371\001\n\024G" +
-      "enerateStubsRequest\022\013\n\003dir\030\001 \001(\t\022/\n\006modu" +
-      "le\030\002 \001(\0132\037.xyz.block.ftl.schema.v1.Modul" +
-      "e\022>\n\rmodule_config\030\003 \001(\0132\'.xyz.zaldetec.ftl" +
-      ".language.v1.ModuleConfig\022J\n\024native_modu" +
-      "le_config\030\004 \001(\0132\'.xyz.zaldetec.ftl.language" +
-      ".v1.ModuleConfigH\000\210\001\001B\027\n\025_native_module_" +
-      "config\"\027\n\025GenerateStubsResponse\"\261\001\n\031Sync" +
-      "StubReferencesRequest\022>\n\rmodule_config\030\001" +
-      " \001(\0132\'.xyz.zaldetec.ftl.language.v1.ModuleC" +
-      "onfig\022\022\n\nstubs_root\030\002 \001(\t\022\017\n\007modules\030\003 \003" +
-      "(\t\022/\n\006schema\030\004 \001(\0132\037.xyz.block.ftl.schem" +
-      "a.v1.Schema\"\034\n\032SyncStubReferencesRespons" +
-      "e2\253\004\n\017LanguageService\022J\n\004Ping\022\035.xyz.bloc" +
-      "k.ftl.v1.PingRequest\032\036.xyz.block.ftl.v1." +
-      "PingResponse\"\003\220\002\001\022x\n\017GetDependencies\0221.x" +
-      "yz.block.ftl.language.v1.GetDependencies" +
-      "Request\0322.xyz.block.ftl.language.v1.GetD" +
-      "ependenciesResponse\022Z\n\005Build\022\'.xyz.zaldetec" +
-      ".ftl.language.v1.BuildRequest\032(.xyz.bloc" +
-      "k.ftl.language.v1.BuildResponse\022r\n\rGener" +
-      "ateStubs\022/.xyz.zaldetec.ftl.language.v1.Gen" +
-      "erateStubsRequest\0320.xyz.block.ftl.langua" +
-      "ge.v1.GenerateStubsResponse\022\201\001\n\022SyncStub" +
-      "References\0224.xyz.block.ftl.language.v1.S" +
-      "yncStubReferencesRequest\0325.xyz.block.ftl" +
-      ".language.v1.SyncStubReferencesResponseB" +
-      "LP\001ZHgithub.com/block/ftl/backend/protos" +
-      "/xyz/zaldetec/ftl/language/v1;languagepbb\006p" +
-      "roto3"
+      "\n*xyz/zaldetec/ftl/language/v1/service.p" +
+      "roto\022\034xyz.zaldetec.ftl.language.v1\032\034goog" +
+      "le/protobuf/struct.proto\032\'xyz/zaldetec/f" +
+      "tl/schema/v1/schema.proto\032\035xyz/zaldetec/" +
+      "ftl/v1/ftl.proto\"\227\002\n\014ModuleConfig\022\014\n\004nam" +
+      "e\030\001 \001(\t\022\013\n\003dir\030\002 \001(\t\022\020\n\010language\030\003 \001(\t\022\022" +
+      "\n\ndeploy_dir\030\004 \001(\t\022\022\n\005build\030\005 \001(\tH\000\210\001\001\022\033" +
+      "\n\016dev_mode_build\030\006 \001(\tH\001\210\001\001\022\022\n\nbuild_loc" +
+      "k\030\007 \001(\t\022\r\n\005watch\030\t \003(\t\0220\n\017language_confi" +
+      "g\030\n \001(\0132\027.google.protobuf.Struct\022\024\n\014sql_" +
+      "root_dir\030\013 \001(\t\022\r\n\005realm\030\014 \001(\tB\010\n\006_buildB" +
+      "\021\n\017_dev_mode_build\"J\n\rProjectConfig\022\013\n\003d" +
+      "ir\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\016\n\006no_git\030\003 \001(\010\022\016" +
+      "\n\006hermit\030\004 \001(\010\"[\n\026GetDependenciesRequest" +
+      "\022A\n\rmodule_config\030\001 \001(\0132*.xyz.zaldetec.f" +
+      "tl.language.v1.ModuleConfig\"*\n\027GetDepend" +
+      "enciesResponse\022\017\n\007modules\030\001 \003(\t\"\310\001\n\014Buil" +
+      "dContext\022A\n\rmodule_config\030\001 \001(\0132*.xyz.za" +
+      "ldetec.ftl.language.v1.ModuleConfig\0222\n\006s" +
+      "chema\030\002 \001(\0132\".xyz.zaldetec.ftl.schema.v1" +
+      ".Schema\022\024\n\014dependencies\030\003 \003(\t\022\021\n\tbuild_e" +
+      "nv\030\004 \003(\t\022\n\n\002os\030\005 \001(\t\022\014\n\004arch\030\006 \001(\t\"_\n\032Bu" +
+      "ildContextUpdatedRequest\022A\n\rbuild_contex" +
+      "t\030\001 \001(\0132*.xyz.zaldetec.ftl.language.v1.B" +
+      "uildContext\"\035\n\033BuildContextUpdatedRespon" +
+      "se\"\226\003\n\005Error\022\013\n\003msg\030\001 \001(\t\022=\n\005level\030\004 \001(\016" +
+      "2..xyz.zaldetec.ftl.language.v1.Error.Er" +
+      "rorLevel\0228\n\003pos\030\005 \001(\0132&.xyz.zaldetec.ftl" +
+      ".language.v1.PositionH\000\210\001\001\022;\n\004type\030\006 \001(\016" +
+      "2-.xyz.zaldetec.ftl.language.v1.Error.Er" +
+      "rorType\"l\n\nErrorLevel\022\033\n\027ERROR_LEVEL_UNS" +
+      "PECIFIED\020\000\022\024\n\020ERROR_LEVEL_INFO\020\001\022\024\n\020ERRO" +
+      "R_LEVEL_WARN\020\002\022\025\n\021ERROR_LEVEL_ERROR\020\003\"T\n" +
+      "\tErrorType\022\032\n\026ERROR_TYPE_UNSPECIFIED\020\000\022\022" +
+      "\n\016ERROR_TYPE_FTL\020\001\022\027\n\023ERROR_TYPE_COMPILE" +
+      "R\020\002B\006\n\004_pos\"T\n\010Position\022\020\n\010filename\030\001 \001(" +
+      "\t\022\014\n\004line\030\002 \001(\003\022\024\n\014start_column\030\003 \001(\003\022\022\n" +
+      "\nend_column\030\004 \001(\003\"@\n\tErrorList\0223\n\006errors" +
+      "\030\001 \003(\0132#.xyz.zaldetec.ftl.language.v1.Er" +
+      "ror\"\302\001\n\014BuildRequest\022C\n\016project_config\030\001" +
+      " \001(\0132+.xyz.zaldetec.ftl.language.v1.Proj" +
+      "ectConfig\022\022\n\nstubs_root\030\002 \001(\t\022\026\n\016dev_mod" +
+      "e_build\030\003 \001(\010\022A\n\rbuild_context\030\004 \001(\0132*.x" +
+      "yz.zaldetec.ftl.language.v1.BuildContext" +
+      "\"\256\003\n\014BuildSuccess\0222\n\006module\030\001 \001(\0132\".xyz." +
+      "zaldetec.ftl.schema.v1.Module\022\016\n\006deploy\030" +
+      "\002 \003(\t\022\024\n\014docker_image\030\003 \001(\t\0227\n\006errors\030\004 " +
+      "\001(\0132\'.xyz.zaldetec.ftl.language.v1.Error" +
+      "List\022\031\n\014dev_endpoint\030\005 \001(\tH\000\210\001\001\022\027\n\ndebug" +
+      "_port\030\006 \001(\005H\001\210\001\001\022$\n\027dev_hot_reload_endpo" +
+      "int\030\007 \001(\tH\002\210\001\001\022#\n\026dev_hot_reload_version" +
+      "\030\010 \001(\003H\003\210\001\001\022\026\n\016modified_files\030\t \003(\t\022\035\n\025r" +
+      "edeploy_not_required\030\n \001(\010B\017\n\r_dev_endpo" +
+      "intB\r\n\013_debug_portB\032\n\030_dev_hot_reload_en" +
+      "dpointB\031\n\027_dev_hot_reload_version\"\200\001\n\014Bu" +
+      "ildFailure\0227\n\006errors\030\001 \001(\0132\'.xyz.zaldete" +
+      "c.ftl.language.v1.ErrorList\022\037\n\027invalidat" +
+      "e_dependencies\030\002 \001(\010\022\026\n\016modified_files\030\t" +
+      " \003(\t\"\242\001\n\rBuildResponse\022C\n\rbuild_success\030" +
+      "\001 \001(\0132*.xyz.zaldetec.ftl.language.v1.Bui" +
+      "ldSuccessH\000\022C\n\rbuild_failure\030\002 \001(\0132*.xyz" +
+      ".zaldetec.ftl.language.v1.BuildFailureH\000" +
+      "B\007\n\005event\"\202\002\n\024GenerateStubsRequest\022\013\n\003di" +
+      "r\030\001 \001(\t\0222\n\006module\030\002 \001(\0132\".xyz.zaldetec.f" +
+      "tl.schema.v1.Module\022A\n\rmodule_config\030\003 \001" +
+      "(\0132*.xyz.zaldetec.ftl.language.v1.Module" +
+      "Config\022M\n\024native_module_config\030\004 \001(\0132*.x" +
+      "yz.zaldetec.ftl.language.v1.ModuleConfig" +
+      "H\000\210\001\001B\027\n\025_native_module_config\"\027\n\025Genera" +
+      "teStubsResponse\"\267\001\n\031SyncStubReferencesRe" +
+      "quest\022A\n\rmodule_config\030\001 \001(\0132*.xyz.zalde" +
+      "tec.ftl.language.v1.ModuleConfig\022\022\n\nstub" +
+      "s_root\030\002 \001(\t\022\017\n\007modules\030\003 \003(\t\0222\n\006schema\030" +
+      "\004 \001(\0132\".xyz.zaldetec.ftl.schema.v1.Schem" +
+      "a\"\034\n\032SyncStubReferencesResponse2\311\004\n\017Lang" +
+      "uageService\022P\n\004Ping\022 .xyz.zaldetec.ftl.v" +
+      "1.PingRequest\032!.xyz.zaldetec.ftl.v1.Ping" +
+      "Response\"\003\220\002\001\022~\n\017GetDependencies\0224.xyz.z" +
+      "aldetec.ftl.language.v1.GetDependenciesR" +
+      "equest\0325.xyz.zaldetec.ftl.language.v1.Ge" +
+      "tDependenciesResponse\022`\n\005Build\022*.xyz.zal" +
+      "detec.ftl.language.v1.BuildRequest\032+.xyz" +
+      ".zaldetec.ftl.language.v1.BuildResponse\022" +
+      "x\n\rGenerateStubs\0222.xyz.zaldetec.ftl.lang" +
+      "uage.v1.GenerateStubsRequest\0323.xyz.zalde" +
+      "tec.ftl.language.v1.GenerateStubsRespons" +
+      "e\022\207\001\n\022SyncStubReferences\0227.xyz.zaldetec." +
+      "ftl.language.v1.SyncStubReferencesReques" +
+      "t\0328.xyz.zaldetec.ftl.language.v1.SyncStu" +
+      "bReferencesResponseBOP\001ZKgithub.com/bloc" +
+      "k/ftl/backend/protos/xyz/zaldetec/ftl/la" +
+      "nguage/v1;languagepbb\006proto3"
     };
     // The dependency array must list the imported files in the same order as the imports recorded
     // in the serialized data, because they are matched by position. A wrong order or count makes

@@ -75,59 +75,60 @@ public final class Query {
     // so any hand edit, even to a name that looks readable, can make the build below fail to parse
     // it.
     String[] descriptorData = {
-            "\n\"xyz/zaldetec/ftl/query/v1/query.proto\022\026xy" +
-                    "z.block.ftl.query.v1\032\032xyz/block/ftl/v1/f" +
-                    "tl.proto\"0\n\027BeginTransactionRequest\022\025\n\rd" +
-                    "atabase_name\030\001 \001(\t\"m\n\030BeginTransactionR" +
-                    "esponse\022\026\n\016transaction_id\030\001 \001(\t\0229\n\006stat" +
-                    "us\030\002 \001(\0162).xyz.block.ftl.query.v1.Transa" +
-                    "ctionStatus\"I\n\030CommitTransactionRequest\022" +
-                    "\025\n\rdatabase_name\030\001 \001(\t\022\026\n\016transaction_id" +
-                    "\030\002 \001(\t\"V\n\031CommitTransactionResponse\0229\n\006s" +
-                    "tatus\030\001 \001(\0162).xyz.block.ftl.query.v1.Tra" +
-                    "nsactionStatus\"K\n\032RollbackTransactionReq" +
-                    "uest\022\025\n\rdatabase_name\030\001 \001(\t\022\026\n\016transacti" +
-                    "on_id\030\002 \001(\t\"X\n\033RollbackTransactionRespons" +
-                    "e\0229\n\006status\030\001 \001(\0162).xyz.block.ftl.query." +
-                    "v1.TransactionStatus\"3\n\014ResultColumn\022\021\n\tt" +
-                    "ype_name\030\001 \001(\t\022\020\n\010sql_name\030\002 \001(\t\"\247\002\n\023Exe" +
-                    "cuteQueryRequest\022\025\n\rdatabase_name\030\001 \001(\t" +
-                    "\022\017\n\007raw_sql\030\002 \001(\t\0229\n\014command_type\030\003 \001(\0162" +
-                    "#.xyz.zaldetec.ftl.query.v1.CommandType\022\027\n\017" +
-                    "parameters_json\030\004 \001(\t\022<\n\016result_columns\030" +
-                    "\005 \003(\0132$.xyz.zaldetec.ftl.query.v1.ResultCol" +
-                    "umn\022\033\n\016transaction_id\030\006 \001(\tH\000\210\001\001\022\027\n\nbatc" +
-                    "h_size\030\007 \001(\005H\001\210\001\001B\021\n\017_transaction_idB\r\n" +
-                    "\013_batch_size\"\226\001\n\024ExecuteQueryResponse\0229\n\013" +
-                    "exec_result\030\001 \001(\0132\".xyz.zaldetec.ftl.query." +
-                    "v1.ExecResultH\000\0229\n\013row_results\030\002 \001(\0132\".x" +
-                    "yz.block.ftl.query.v1.RowResultsH\000B\010\n\006re" +
-                    "sult\"#\n\nExecResult\022\025\n\rrows_affected\030\001 \001(" +
-                    "\003\"1\n\nRowResults\022\021\n\tjson_rows\030\001 \001(\t\022\020\n\bh" +
-                    "as_more\030\002 \001(\010*v\n\021TransactionStatus\022\"\n\036TR" +
-                    "ANSACTION_STATUS_UNSPECIFIED\020\000\022\036\n\032TRANS" +
-                    "ACTION_STATUS_SUCCESS\020\001\022\035\n\031TRANSACTION_" +
-                    "STATUS_FAILED\020\002*\214\001\n\013CommandType\022\034\n\030COMMA" +
-                    "ND_TYPE_UNSPECIFIED\020\000\022\025\n\021COMMAND_TYPE_E" +
-                    "XEC\020\001\022\033\n\027COMMAND_TYPE_EXECRESULT\020\002\022\024\n\020CO" +
-                    "MMAND_TYPE_ONE\020\003\022\025\n\021COMMAND_TYPE_MANY\020\0042" +
-                    "\270\004\n\014QueryService\022J\n\004Ping\022\035.xyz.block.ftl" +
-                    ".v1.PingRequest\032\036.xyz.block.ftl.v1.PingR" +
-                    "esponse\"\003\220\002\001\022u\n\020BeginTransaction\022/.xyz.bl" +
-                    "ock.ftl.query.v1.BeginTransactionRequest" +
-                    "\0320.xyz.block.ftl.query.v1.BeginTransactio" +
-                    "nResponse\022x\n\021CommitTransaction\0220.xyz.blo" +
-                    "ck.ftl.query.v1.CommitTransactionRequest" +
-                    "\0321.xyz.block.ftl.query.v1.CommitTransacti" +
-                    "onResponse\022~\n\023RollbackTransaction\0222.xyz.b" +
-                    "lock.ftl.query.v1.RollbackTransactionReq" +
-                    "uest\0323.xyz.block.ftl.query.v1.RollbackTra" +
-                    "nsactionResponse\022k\n\014ExecuteQuery\022+.xyz.bl" +
-                    "ock.ftl.query.v1.ExecuteQueryRequest\032,.x" +
-                    "yz.block.ftl.query.v1.ExecuteQueryRespons" +
-                    "e0\001BFP\001ZBgithub.com/block/ftl/backend/pr" +
-                    "otos/xyz/zaldetec/ftl/query/v1;querypbb\006pro" +
-                    "to3"
+            "\n%xyz/zaldetec/ftl/query/v1/query.proto\022" +
+            "\031xyz.zaldetec.ftl.query.v1\032\035xyz/zaldetec" +
+            "/ftl/v1/ftl.proto\"0\n\027BeginTransactionReq" +
+            "uest\022\025\n\rdatabase_name\030\001 \001(\t\"p\n\030BeginTran" +
+            "sactionResponse\022\026\n\016transaction_id\030\001 \001(\t\022" +
+            "<\n\006status\030\002 \001(\0162,.xyz.zaldetec.ftl.query" +
+            ".v1.TransactionStatus\"I\n\030CommitTransacti" +
+            "onRequest\022\025\n\rdatabase_name\030\001 \001(\t\022\026\n\016tran" +
+            "saction_id\030\002 \001(\t\"Y\n\031CommitTransactionRes" +
+            "ponse\022<\n\006status\030\001 \001(\0162,.xyz.zaldetec.ftl" +
+            ".query.v1.TransactionStatus\"K\n\032RollbackT" +
+            "ransactionRequest\022\025\n\rdatabase_name\030\001 \001(\t" +
+            "\022\026\n\016transaction_id\030\002 \001(\t\"[\n\033RollbackTran" +
+            "sactionResponse\022<\n\006status\030\001 \001(\0162,.xyz.za" +
+            "ldetec.ftl.query.v1.TransactionStatus\"3\n" +
+            "\014ResultColumn\022\021\n\ttype_name\030\001 \001(\t\022\020\n\010sql_" +
+            "name\030\002 \001(\t\"\255\002\n\023ExecuteQueryRequest\022\025\n\rda" +
+            "tabase_name\030\001 \001(\t\022\017\n\007raw_sql\030\002 \001(\t\022<\n\014co" +
+            "mmand_type\030\003 \001(\0162&.xyz.zaldetec.ftl.quer" +
+            "y.v1.CommandType\022\027\n\017parameters_json\030\004 \001(" +
+            "\t\022?\n\016result_columns\030\005 \003(\0132\'.xyz.zaldetec" +
+            ".ftl.query.v1.ResultColumn\022\033\n\016transactio" +
+            "n_id\030\006 \001(\tH\000\210\001\001\022\027\n\nbatch_size\030\007 \001(\005H\001\210\001\001" +
+            "B\021\n\017_transaction_idB\r\n\013_batch_size\"\234\001\n\024E" +
+            "xecuteQueryResponse\022<\n\013exec_result\030\001 \001(\013" +
+            "2%.xyz.zaldetec.ftl.query.v1.ExecResultH" +
+            "\000\022<\n\013row_results\030\002 \001(\0132%.xyz.zaldetec.ft" +
+            "l.query.v1.RowResultsH\000B\010\n\006result\"#\n\nExe" +
+            "cResult\022\025\n\rrows_affected\030\001 \001(\003\"1\n\nRowRes" +
+            "ults\022\021\n\tjson_rows\030\001 \001(\t\022\020\n\010has_more\030\002 \001(" +
+            "\010*v\n\021TransactionStatus\022\"\n\036TRANSACTION_ST" +
+            "ATUS_UNSPECIFIED\020\000\022\036\n\032TRANSACTION_STATUS" +
+            "_SUCCESS\020\001\022\035\n\031TRANSACTION_STATUS_FAILED\020" +
+            "\002*\214\001\n\013CommandType\022\034\n\030COMMAND_TYPE_UNSPEC" +
+            "IFIED\020\000\022\025\n\021COMMAND_TYPE_EXEC\020\001\022\033\n\027COMMAN" +
+            "D_TYPE_EXECRESULT\020\002\022\024\n\020COMMAND_TYPE_ONE\020" +
+            "\003\022\025\n\021COMMAND_TYPE_MANY\020\0042\327\004\n\014QueryServic" +
+            "e\022P\n\004Ping\022 .xyz.zaldetec.ftl.v1.PingRequ" +
+            "est\032!.xyz.zaldetec.ftl.v1.PingResponse\"\003" +
+            "\220\002\001\022{\n\020BeginTransaction\0222.xyz.zaldetec.f" +
+            "tl.query.v1.BeginTransactionRequest\0323.xy" +
+            "z.zaldetec.ftl.query.v1.BeginTransaction" +
+            "Response\022~\n\021CommitTransaction\0223.xyz.zald" +
+            "etec.ftl.query.v1.CommitTransactionReque" +
+            "st\0324.xyz.zaldetec.ftl.query.v1.CommitTra" +
+            "nsactionResponse\022\204\001\n\023RollbackTransaction" +
+            "\0225.xyz.zaldetec.ftl.query.v1.RollbackTra" +
+            "nsactionRequest\0326.xyz.zaldetec.ftl.query" +
+            ".v1.RollbackTransactionResponse\022q\n\014Execu" +
+            "teQuery\022..xyz.zaldetec.ftl.query.v1.Exec" +
+            "uteQueryRequest\032/.xyz.zaldetec.ftl.query" +
+            ".v1.ExecuteQueryResponse0\001BIP\001ZEgithub.c" +
+            "om/block/ftl/backend/protos/xyz/zaldetec" +
+            "/ftl/query/v1;querypbb\006proto3"
     };
     // Dependencies are passed so that references into the xyz.zaldetec.ftl.v1 file resolve. Calling
     // Ftl.getDescriptor() here also forces that class to finish its own initialization before this

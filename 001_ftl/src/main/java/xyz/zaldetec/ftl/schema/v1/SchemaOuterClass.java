@@ -534,460 +534,478 @@ public final class SchemaOuterClass {
     // bytes, so larger data has to be split across more elements, which the builder joins back
     // together.
     java.lang.String[] descriptorData = {
-      "\n$xyz/zaldetec/ftl/schema/v1/schema.proto\022" +
-      "\027xyz.block.ftl.schema.v1\032\037google/protobuf" +
-      "/timestamp.proto\"\220\001\n\033AWSIAMAuthDatabaseCo" +
-      "nnector\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.sc" +
-      "hema.v1.PositionH\000\210\001\001\022\020\n\010username\030\002 \001(\t" +
-      "\022\020\n\010endpoint\030\003 \001(\t\022\020\n\010database\030\004 \001(\tB\006\n\004" +
-      "_pos\"B\n\003Any\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl" +
-      ".schema.v1.PositionH\000\210\001\001B\006\n\004_pos\"t\n\005Arr" +
-      "ay\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.schema." +
-      "v1.PositionH\000\210\001\001\022.\n\007element\030\002 \001(\0132\035.xyz" +
-      ".block.ftl.schema.v1.TypeB\006\n\004_pos\"C\n\004Bool" +
-      "\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.schema.v1" +
-      ".PositionH\000\210\001\001B\006\n\004_pos\"D\n\005Bytes\0223\n\003pos\030" +
-      "\001 \001(\0132!.xyz.block.ftl.schema.v1.Position" +
-      "H\000\210\001\001B\006\n\004_pos\"\333\001\n\tChangeset\022\013\n\003key\030\001 \001(" +
-      "\t\022.\n\ncreated_at\030\002 \001(\0132\032.google.protobuf." +
-      "Timestamp\022;\n\rrealm_changes\030\003 \003(\0132$.xyz.b" +
-      "lock.ftl.schema.v1.RealmChange\0226\n\005state\030" +
-      "\004 \001(\0162\'.xyz.zaldetec.ftl.schema.v1.Changese" +
-      "tState\022\022\n\005error\030\005 \001(\tH\000\210\001\001B\010\n\006_error\"&\n" +
-      "\027ChangesetCommittedEvent\022\013\n\003key\030\001 \001(\t\"W\n" +
-      "\036ChangesetCommittedNotification\0225\n\tchang" +
-      "eset\030\001 \001(\0132\".xyz.zaldetec.ftl.schema.v1.Cha" +
-      "ngeset\"N\n\025ChangesetCreatedEvent\0225\n\tchang" +
-      "eset\030\001 \001(\0132\".xyz.zaldetec.ftl.schema.v1.Cha" +
-      "ngeset\"U\n\034ChangesetCreatedNotification\0225\n" +
-      "\tchangeset\030\001 \001(\0132\".xyz.zaldetec.ftl.schema." +
-      "v1.Changeset\"$\n\025ChangesetDrainedEvent\022\013\n" +
-      "\003key\030\001 \001(\t\"+\n\034ChangesetDrainedNotificati" +
-      "on\022\013\n\003key\030\001 \001(\t\"#\n\024ChangesetFailedEvent\022" +
-      "\013\n\003key\030\001 \001(\t\"9\n\033ChangesetFailedNotificat" +
-      "ion\022\013\n\003key\030\001 \001(\t\022\r\n\005error\030\002 \001(\t\"&\n\027Chang" +
-      "esetFinalizedEvent\022\013\n\003key\030\001 \001(\t\"-\n\036Chang" +
-      "esetFinalizedNotification\022\013\n\003key\030\001 \001(\t\"%" +
-      "\n\026ChangesetPreparedEvent\022\013\n\003key\030\001 \001(\t\",\n" +
-      "\035ChangesetPreparedNotification\022\013\n\003key\030\001 " +
-      "\001(\t\"7\n\031ChangesetRollingBackEvent\022\013\n\003key\030\001" +
-      " \001(\t\022\r\n\005error\030\002 \001(\t\"h\n ChangesetRollingB" +
-      "ackNotification\0225\n\tchangeset\030\001 \001(\0132\".xyz" +
-      ".block.ftl.schema.v1.Changeset\022\r\n\005error\030" +
-      "\002 \001(\t\"\222\001\n\006Config\0223\n\003pos\030\001 \001(\0132!.xyz.blo" +
-      "ck.ftl.schema.v1.PositionH\000\210\001\001\022\020\n\010commen" +
-      "ts\030\002 \003(\t\022\014\n\004name\030\003 \001(\t\022+\n\004type\030\004 \001(\0132\035.x" +
-      "yz.block.ftl.schema.v1.TypeB\006\n\004_pos\"r\n\024D" +
-      "SNDatabaseConnector\0223\n\003pos\030\001 \001(\0132!.xyz.b" +
-      "lock.ftl.schema.v1.PositionH\000\210\001\001\022\020\n\010data" +
-      "base\030\002 \001(\t\022\013\n\003dsn\030\003 \001(\tB\006\n\004_pos\"\302\002\n\004Data" +
-      "\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.schema.v1." +
-      "PositionH\000\210\001\001\022\020\n\010comments\030\002 \003(\t\0227\n\nvisib" +
-      "ility\030\003 \001(\0162#.xyz.zaldetec.ftl.schema.v1.Vi" +
-      "sibility\022\014\n\004name\030\004 \001(\t\022?\n\017type_parameters" +
-      "\030\005 \003(\0132&.xyz.zaldetec.ftl.schema.v1.TypePar" +
-      "ameter\0223\n\010metadata\030\007 \003(\0132!.xyz.block.ftl" +
-      ".schema.v1.Metadata\022.\n\006fields\030\006 \003(\0132\036.xy" +
-      "z.block.ftl.schema.v1.FieldB\006\n\004_pos\"\370\001\n\010" +
-      "Database\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.sc" +
-      "hema.v1.PositionH\000\210\001\001\022@\n\007runtime\030\222\367\001 \001(\013" +
-      "2(.xyz.zaldetec.ftl.schema.v1.DatabaseRunti" +
-      "meH\001\210\001\001\022\020\n\010comments\030\002 \003(\t\022\014\n\004type\030\004 \001(\t\022\014" +
-      "\n\004name\030\003 \001(\t\0223\n\010metadata\030\005 \003(\0132!.xyz.blo" +
-      "ck.ftl.schema.v1.MetadataB\006\n\004_posB\n\n\010_ru" +
-      "ntime\"\257\002\n\021DatabaseConnector\022^\n\036awsiam_au" +
-      "th_database_connector\030\002 \001(\01324.xyz.block" +
-      ".ftl.schema.v1.AWSIAMAuthDatabaseConnecto" +
-      "rH\000\022O\n\026dsn_database_connector\030\001 \001(\0132-.xy" +
-      "z.block.ftl.schema.v1.DSNDatabaseConnecto" +
-      "rH\000\022`\n\037yaml_file_credentials_connector\030\003 " +
-      "\001(\01325.xyz.block.ftl.schema.v1.YAMLFileCre" +
-      "dentialsConnectorH\000B\007\n\005value\"p\n\017Database" +
-      "Runtime\022M\n\013connections\030\001 \001(\01323.xyz.block" +
-      ".ftl.schema.v1.DatabaseRuntimeConnection" +
-      "sH\000\210\001\001B\016\n\014_connections\"\221\001\n\032DatabaseRunti" +
-      "meConnections\0228\n\004read\030\001 \001(\0132*.xyz.zaldetec" +
-      ".ftl.schema.v1.DatabaseConnector\0229\n\005writ" +
-      "e\030\002 \001(\0132*.xyz.zaldetec.ftl.schema.v1.Databa" +
-      "seConnector\"\244\003\n\004Decl\0221\n\006config\030\006 " +
-      "\001(\0132\037.xyz.block.ftl.schema.v1.ConfigH\000\022-" +
-      "\n\004data\030\001 \001(\0132\035.xyz.block.ftl.schema.v1.D" +
-      "ataH\000\0225\n\010database\030\003 \001(\0132!.xyz.block.ftl." +
-      "schema.v1.DatabaseH\000\022-\n\004enum\030\004 \001(\0132\035.xyz" +
-      ".block.ftl.schema.v1.EnumH\000\0221\n\006secret\030\007 " +
-      "\001(\0132\037.xyz.block.ftl.schema.v1.SecretH\000\022/\n" +
-      "\005topic\030\t \001(\0132\036.xyz.block.ftl.schema.v1.T" +
-      "opicH\000\0228\n\ntype_alias\030\005 \001(\0132\".xyz.zaldetec.f" +
-      "tl.schema.v1.TypeAliasH\000\022-\n\004verb\030\002 \001(\0132\035." +
-      "xyz.zaldetec.ftl.schema.v1.VerbH\000B\007\n\005value\"" +
-      "e\n\026DeploymentRuntimeEvent\0228\n\007payload\030\001 \001" +
-      "(\0132\'.xyz.zaldetec.ftl.schema.v1.RuntimeElem" +
-      "ent\022\021\n\tchangeset\030\002 \001(\t\"l\n\035DeploymentRunt" +
-      "imeNotification\0228\n\007payload\030\001 \001(\0132\'.xyz.b" +
-      "lock.ftl.schema.v1.RuntimeElement\022\021\n\tcha" +
-      "ngeset\030\002 \001(\t\"G\n\rEgressRuntime\0226\n\007targets" +
-      "\030\001 \003(\0132%.xyz.zaldetec.ftl.schema.v1.EgressT" +
-      "arget\"2\n\014EgressTarget\022\022\n\nexpression\030\001 \001(" +
-      "\t\022\016\n\006target\030\002 \001(\t\"\217\002\n\004Enum\0223\n\003pos\030\001 \001(\013" +
-      "2!.xyz.block.ftl.schema.v1.PositionH\000\210\001\001" +
-      "\022\020\n\010comments\030\002 \003(\t\0227\n\nvisibility\030\003 \001(\0162#" +
-      ".xyz.zaldetec.ftl.schema.v1.Visibility\022\014\n\004na" +
-      "me\030\004 \001(\t\0220\n\004type\030\005 \001(\0132\035.xyz.block.ftl.s" +
-      "chema.v1.TypeH\001\210\001\001\0226\n\010variants\030\006 \003(\0132$.xy" +
-      "z.block.ftl.schema.v1.EnumVariantB\006\n\004_po" +
-      "sB\007\n\005_type\"\231\001\n\013EnumVariant\0223\n\003pos\030\001 \001(\0132" +
-      "!.xyz.block.ftl.schema.v1.PositionH\000\210\001\001\022" +
-      "\020\n\010comments\030\002 \003(\t\022\014\n\004name\030\003 \001(\t\022-\n\005value" +
-      "\030\004 \001(\0132\036.xyz.block.ftl.schema.v1.ValueB\006" +
-      "\n\004_pos\"\273\005\n\005Event\022U\n\031changeset_committed_e" +
-      "vent\030\005 \001(\01320.xyz.block.ftl.schema.v1.Cha" +
-      "ngesetCommittedEventH\000\022Q\n\027changeset_crea" +
-      "ted_event\030\003 \001(\0132..xyz.zaldetec.ftl.schema.v" +
-      "1.ChangesetCreatedEventH\000\022Q\n\027changeset_d" +
-      "rained_event\030\006 \001(\0132..xyz.zaldetec.ftl.schem" +
-      "a.v1.ChangesetDrainedEventH\000\022O\n\026changese" +
-      "t_failed_event\030\t \001(\0132-.xyz.zaldetec.ftl.sch" +
-      "ema.v1.ChangesetFailedEventH\000\022U\n\031changes" +
-      "et_finalized_event\030\007 \001(\01320.xyz.block.ftl" +
-      ".schema.v1.ChangesetFinalizedEventH\000\022S\n\030" +
-      "changeset_prepared_event\030\004 \001(\0132/.xyz.bloc" +
-      "k.ftl.schema.v1.ChangesetPreparedEventH\000" +
-      "\022Z\n\034changeset_rolling_back_event\030\010 \001(\01322." +
-      "xyz.zaldetec.ftl.schema.v1.ChangesetRolling" +
-      "BackEventH\000\022S\n\030deployment_runtime_event\030" +
-      "\002 \001(\0132/.xyz.zaldetec.ftl.schema.v1.Deployme" +
-      "ntRuntimeEventH\000B\007\n\005value\"\306\001\n\005Field\0223\n\003p" +
-      "os\030\001 \001(\0132!.xyz.block.ftl.schema.v1.Posit" +
-      "ionH\000\210\001\001\022\020\n\010comments\030\003 \003(\t\022\014\n\004name\030\002 \001(\t" +
-      "\022+\n\004type\030\004 \001(\0132\035.xyz.block.ftl.schema.v1" +
-      ".Type\0223\n\010metadata\030\005 \003(\0132!.xyz.block.ftl.s" +
-      "chema.v1.MetadataB\006\n\004_pos\"D\n\005Float\0223\n\003po" +
-      "s\030\001 \001(\0132!.xyz.block.ftl.schema.v1.Positio" +
-      "nH\000\210\001\001B\006\n\004_pos\"\201\001\n\026FullSchemaNotification\022" +
-      "/\n\006schema\030\001 \001(\0132\037.xyz.block.ftl.schema.v" +
-      "1.Schema\0226\n\nchangesets\030\002 \003(\0132\".xyz.zaldetec" +
-      ".ftl.schema.v1.Changeset\"\275\001\n\024IngressPathC" +
-      "omponent\022K\n\024ingress_path_literal\030\001 \001(\0132+" +
-      ".xyz.zaldetec.ftl.schema.v1.IngressPathLite" +
-      "ralH\000\022O\n\026ingress_path_parameter\030\002 \001(\0132-." +
-      "xyz.zaldetec.ftl.schema.v1.IngressPathParame" +
-      "terH\000B\007\n\005value\"_\n\022IngressPathLiteral\0223\n\003" +
-      "pos\030\001 \001(\0132!.xyz.block.ftl.schema.v1.Posi" +
-      "tionH\000\210\001\001\022\014\n\004text\030\002 \001(\tB\006\n\004_pos\"a\n\024Ingres" +
-      "sPathParameter\0223\n\003pos\030\001 \001(\0132!.xyz.block." +
-      "ftl.schema.v1.PositionH\000\210\001\001\022\014\n\004name\030\002 \001(" +
-      "\tB\006\n\004_pos\"B\n\003Int\0223\n\003pos\030\001 \001(\0132!.xyz.bloc" +
-      "k.ftl.schema.v1.PositionH\000\210\001\001B\006\n\004_pos\"V\n" +
-      "\010IntValue\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.s" +
-      "chema.v1.PositionH\000\210\001\001\022\r\n\005value\030\002 \001(\003B\006\n" +
-      "\004_pos\"\234\001\n\003Map\0223\n\003pos\030\001 \001(\0132!.xyz.block.f" +
-      "tl.schema.v1.PositionH\000\210\001\001\022*\n\003key\030\002 \001(\0132" +
-      "\035.xyz.block.ftl.schema.v1.Type\022,\n\005value\030" +
-      "\003 \001(\0132\035.xyz.block.ftl.schema.v1.TypeB\006\n\004" +
-      "_pos\"\362\n\n\010Metadata\0227\n\005alias\030\005 \001(\0132&.xyz.b" +
-      "lock.ftl.schema.v1.MetadataAliasH\000\022=\n\010ar" +
-      "tefact\030\016 \001(\0132).xyz.block.ftl.schema.v1.M" +
-      "etadataArtefactH\000\0227\n\005calls\030\001 \001(\0132&.xyz.b" +
-      "lock.ftl.schema.v1.MetadataCallsH\000\0229\n\006co" +
-      "nfig\030\n \001(\0132\'.xyz.zaldetec.ftl.schema.v1.Met" +
-      "adataConfigH\000\022<\n\010cron_job\030\003 \001(\0132(.xyz.bl" +
-      "ock.ftl.schema.v1.MetadataCronJobH\000\022?\n\tda" +
-      "tabases\030\004 \001(\0132*.xyz.zaldetec.ftl.schema.v1." +
-      "MetadataDatabasesH\000\0229\n\006egress\030\026 \001(\0132\'.xy" +
-      "z.block.ftl.schema.v1.MetadataEgressH\000\022=" +
-      "\n\010encoding\030\t \001(\0132).xyz.block.ftl.schema." +
-      "v1.MetadataEncodingH\000\022;\n\007fixture\030\024 \001(\0132(" +
-      ".xyz.zaldetec.ftl.schema.v1.MetadataFixtureH" +
-      "\000\022?\n\tgenerated\030\022 \001(\0132*.xyz.zaldetec.ftl.sch" +
-      "ema.v1.MetadataGeneratedH\000\0223\n\003git\030\023 \001(\0132" +
-      "$.xyz.zaldetec.ftl.schema.v1.MetadataGitH\000\022" +
-      ";\n\007ingress\030\002 \001(\0132(.xyz.zaldetec.ftl.schema." +
-      "v1.MetadataIngressH\000\022A\n\npartitions\030\017 \001(\013" +
-      "2+.xyz.zaldetec.ftl.schema.v1.MetadataPartit" +
-      "ionsH\000\022?\n\tpublisher\030\014 \001(\0132*.xyz.zaldetec.ft" +
-      "l.schema.v1.MetadataPublisherH\000\0227\n\005retry" +
-      "\030\006 \001(\0132&.xyz.zaldetec.ftl.schema.v1.Metadata" +
-      "RetryH\000\022@\n\nsql_column\030\021 \001(\0132*.xyz.zaldetec." +
-      "ftl.schema.v1.MetadataSQLColumnH\000\022F\n\rsql" +
-      "_migration\030\r \001(\0132-.xyz.zaldetec.ftl.schema." +
-      "v1.MetadataSQLMigrationH\000\022>\n\tsql_query\030\020" +
-      " \001(\0132).xyz.block.ftl.schema.v1.MetadataS" +
-      "QLQueryH\000\022;\n\007secrets\030\013 \001(\0132(.xyz.zaldetec.f" +
-      "tl.schema.v1.MetadataSecretsH\000\022A\n\nsubscr" +
-      "iber\030\007 \001(\0132+.xyz.zaldetec.ftl.schema.v1.Meta" +
-      "dataSubscriberH\000\022C\n\013transaction\030\025 \001(\0132,." +
-      "xyz.zaldetec.ftl.schema.v1.MetadataTransacti" +
-      "onH\000\022<\n\010type_map\030\010 \001(\0132(.xyz.zaldetec.ftl.sc" +
-      "hema.v1.MetadataTypeMapH\000B\007\n\005value\"\215\001\n\rM" +
-      "etadataAlias\0223\n\003pos\030\001 \001(\0132!.xyz.block.ft" +
-      "l.schema.v1.PositionH\000\210\001\001\0220\n\004kind\030\002 \001(\0162" +
-      "\".xyz.zaldetec.ftl.schema.v1.AliasKind\022\r\n\005al" +
-      "ias\030\003 \001(\tB\006\n\004_pos\"\201\001\n\020MetadataArtefact\0223" +
-      "\n\003pos\030\001 \001(\0132!.xyz.block.ftl.schema.v1.Po" +
-      "sitionH\000\210\001\001\022\014\n\004path\030\002 \001(\t\022\016\n\006digest\030\003 \001(" +
-      "\t\022\022\n\nexecutable\030\004 \001(\010B\006\n\004_pos\"y\n\rMetadat" +
-      "aCalls\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.schem" +
-      "a.v1.PositionH\000\210\001\001\022+\n\005calls\030\002 \003(\0132\034.xyz." +
-      "block.ftl.schema.v1.RefB\006\n\004_pos\"{\n\016Metad" +
-      "ataConfig\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.s" +
-      "chema.v1.PositionH\000\210\001\001\022,\n\006config\030\002 \003(\0132\034" +
-      ".xyz.zaldetec.ftl.schema.v1.RefB\006\n\004_pos\"\\\n\017" +
-      "MetadataCronJob\0223\n\003pos\030\001 \001(\0132!.xyz.block" +
-      ".ftl.schema.v1.PositionH\000\210\001\001\022\014\n\004cron\030\002 \001" +
-      "(\tB\006\n\004_pos\"|\n\021MetadataDatabases\0223\n\003pos\030\001" +
-      " \001(\0132!.xyz.block.ftl.schema.v1.PositionH" +
-      "\000\210\001\001\022*\n\004uses\030\002 \003(\0132\034.xyz.block.ftl.schema" +
-      ".v1.RefB\006\n\004_pos\"^\n\016MetadataEgress\0223\n\003pos" +
-      "\030\001 \001(\0132!.xyz.block.ftl.schema.v1.Position" +
-      "H\000\210\001\001\022\017\n\007targets\030\002 \003(\tB\006\n\004_pos\"n\n\020Metada" +
-      "taEncoding\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl." +
-      "schema.v1.PositionH\000\210\001\001\022\014\n\004type\030\002 \001(\t\022\017\n" +
-      "\007lenient\030\003 \001(\010B\006\n\004_pos\"^\n\017MetadataFixture" +
-      "\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.schema.v1." +
-      "PositionH\000\210\001\001\022\016\n\006manual\030\002 \001(\010B\006\n\004_pos\"P\n" +
-      "\021MetadataGenerated\0223\n\003pos\030\001 \001(\0132!.xyz.blo" +
-      "ck.ftl.schema.v1.PositionH\000\210\001\001B\006\n\004_pos\"}" +
-      "\n\013MetadataGit\0223\n\003pos\030\001 \001(\0132!.xyz.block.f" +
-      "tl.schema.v1.PositionH\000\210\001\001\022\022\n\nrepositor" +
-      "y\030\002 \001(\t\022\016\n\006commit\030\003 \001(\t\022\r\n\005dirty\030\004 \001(\010B\006" +
-      "\n\004_pos\"\251\001\n\017MetadataIngress\0223\n\003pos\030\001 \001(\0132" +
-      "!.xyz.block.ftl.schema.v1.PositionH\000\210\001\001\022" +
-      "\014\n\004type\030\002 \001(\t\022\016\n\006method\030\003 \001(\t\022;\n\004path\030\004 " +
-      "\003(\0132-.xyz.zaldetec.ftl.schema.v1.IngressPath" +
-      "ComponentB\006\n\004_pos\"e\n\022MetadataPartitions\022" +
-      "3\n\003pos\030\001 \001(\0132!.xyz.block.ftl.schema.v1.P" +
-      "ositionH\000\210\001\001\022\022\n\npartitions\030\002 \001(\003B\006\n\004_pos" +
-      "\"~\n\021MetadataPublisher\0223\n\003pos\030\001 \001(\0132!.xyz" +
-      ".block.ftl.schema.v1.PositionH\000\210\001\001\022,\n\006to" +
-      "pics\030\002 \003(\0132\034.xyz.block.ftl.schema.v1.Ref" +
-      "B\006\n\004_pos\"\320\001\n\rMetadataRetry\0223\n\003pos\030\001 \001(\0132" +
-      "!.xyz.block.ftl.schema.v1.PositionH\000\210\001\001\022" +
-      "\022\n\005count\030\002 \001(\003H\001\210\001\001\022\023\n\013min_backoff\030\003 \001(" +
-      "\t\022\023\n\013max_backoff\030\004 \001(\t\0220\n\005catch\030\005 \001(\0132\034." +
-      "xyz.zaldetec.ftl.schema.v1.RefH\002\210\001\001B\006\n\004_posB" +
-      "\010\n\006_countB\010\n\006_catch\"m\n\021MetadataSQLColumn" +
-      "\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.schema.v1." +
-      "PositionH\000\210\001\001\022\r\n\005table\030\002 \001(\t\022\014\n\004name\030\003 \001" +
-      "(\tB\006\n\004_pos\"c\n\024MetadataSQLMigration\0223\n\003po" +
-      "s\030\001 \001(\0132!.xyz.block.ftl.schema.v1.Positi" +
-      "onH\000\210\001\001\022\016\n\006digest\030\002 \001(\tB\006\n\004_pos\"o\n\020Metad" +
-      "ataSQLQuery\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl" +
-      ".schema.v1.PositionH\000\210\001\001\022\017\n\007command\030\002 \001(" +
-      "\t\022\r\n\005query\030\003 \001(\tB\006\n\004_pos\"}\n\017MetadataSecr" +
-      "ets\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.schema." +
-      "v1.PositionH\000\210\001\001\022-\n\007secrets\030\002 \003(\0132\034.xyz." +
-      "block.ftl.schema.v1.RefB\006\n\004_pos\"\315\001\n\022Meta" +
-      "dataSubscriber\0223\n\003pos\030\001 \001(\0132!.xyz.block." +
-      "ftl.schema.v1.PositionH\000\210\001\001\022+\n\005topic\030\002 \001" +
-      "(\0132\034.xyz.block.ftl.schema.v1.Ref\0228\n\013from" +
-      "_offset\030\003 \001(\0162#.xyz.zaldetec.ftl.schema.v1.F" +
-      "romOffset\022\023\n\013dead_letter\030\004 \001(\010B\006\n\004_pos\"R" +
-      "\n\023MetadataTransaction\0223\n\003pos\030\001 \001(\0132!.xyz" +
-      ".block.ftl.schema.v1.PositionH\000\210\001\001B\006\n\004_p" +
-      "os\"t\n\017MetadataTypeMap\0223\n\003pos\030\001 \001(\0132!.xyz" +
-      ".block.ftl.schema.v1.PositionH\000\210\001\001\022\017\n\007run" +
-      "time\030\002 \001(\t\022\023\n\013native_name\030\003 \001(\tB\006\n\004_pos\"" +
-      "\224\002\n\006Module\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl." +
-      "schema.v1.PositionH\000\210\001\001\022\020\n\010comments\030\002 \003(" +
-      "\t\022\017\n\007builtin\030\003 \001(\010\022\014\n\004name\030\004 \001(\t\0223\n\010meta" +
-      "data\030\006 \003(\0132!.xyz.block.ftl.schema.v1.Meta" +
-      "data\022,\n\005decls\030\005 \003(\0132\035.xyz.block.ftl.sche" +
-      "ma.v1.Decl\0229\n\007runtime\030\222\367\001 \001(\0132&.xyz.bloc" +
-      "k.ftl.schema.v1.ModuleRuntimeB\006\n\004_pos\"\215\003" +
-      "\n\rModuleRuntime\0228\n\004base\030\001 \001(\0132*.xyz.blo" +
-      "ck.ftl.schema.v1.ModuleRuntimeBase\022C\n\007sc" +
-      "aling\030\002 \001(\0132-.xyz.zaldetec.ftl.schema.v1.Mo" +
-      "duleRuntimeScalingH\000\210\001\001\022I\n\ndeployment\030\003 " +
-      "\001(\01320.xyz.block.ftl.schema.v1.ModuleRunt" +
-      "imeDeploymentH\001\210\001\001\022A\n\006runner\030\004 \001(\0132,.xyz" +
-      ".block.ftl.schema.v1.ModuleRuntimeRunnerH" +
-      "\002\210\001\001\022?\n\005image\030\005 \001(\0132+.xyz.zaldetec.ftl.sche" +
-      "ma.v1.ModuleRuntimeImageH\003\210\001\001B\n\n\010_scalin" +
-      "gB\r\n\013_deploymentB\t\n\007_runnerB\010\n\006_image\"\250\001" +
-      "\n\021ModuleRuntimeBase\022/\n\013create_time\030\001 \001(\013" +
-      "2\032.google.protobuf.Timestamp\022\020\n\010language\030" +
-      "\002 \001(\t\022\017\n\002os\030\003 \001(\tH\000\210\001\001\022\021\n\004arch\030\004 \001(\tH\001\210\001\001" +
-      "\022\022\n\005image\030\005 \001(\tH\002\210\001\001B\005\n\003_osB\007\n\005_archB\010\n\006" +
-      "_image\"\342\001\n\027ModuleRuntimeDeployment\022\026\n\016de" +
-      "ployment_key\030\002 \001(\t\022.\n\ncreated_at\030\003 \001(\0132\032" +
-      ".google.protobuf.Timestamp\0225\n\factivated_a" +
-      "t\030\004 \001(\0132\032.google.protobuf.TimestampH\000\210\001\001\022" +
-      "7\n\005state\030\005 \001(\0162(.xyz.zaldetec.ftl.schema.v1" +
-      ".DeploymentStateB\017\n\r_activated_at\"#\n\022Modu" +
-      "leRuntimeImage\022\r\n\005image\030\002 \001(\t\"D\n\023ModuleR" +
-      "untimeRunner\022\020\n\010endpoint\030\001 \001(\t\022\033\n\023runner_" +
-      "not_required\030\002 \001(\010\",\n\024ModuleRuntimeScali" +
-      "ng\022\024\n\014min_replicas\030\001 \001(\005\"\207\007\n\014Notificatio" +
-      "n\022c\n changeset_committed_notification\030\005 \001" +
-      "(\01327.xyz.block.ftl.schema.v1.ChangesetCo" +
-      "mmittedNotificationH\000\022_\n\036changeset_create" +
-      "d_notification\030\003 \001(\01325.xyz.block.ftl.sche" +
-      "ma.v1.ChangesetCreatedNotificationH\000\022_\n\036" +
-      "changeset_drained_notification\030\006 \001(\01325.xy" +
-      "z.block.ftl.schema.v1.ChangesetDrainedNot" +
-      "ificationH\000\022]\n\035changeset_failed_notificat" +
-      "ion\030\t \001(\01324.xyz.block.ftl.schema.v1.Chang" +
-      "esetFailedNotificationH\000\022c\n changeset_fin" +
-      "alized_notification\030\007 \001(\01327.xyz.block.ftl" +
-      ".schema.v1.ChangesetFinalizedNotification" +
-      "H\000\022a\n\037changeset_prepared_notification\030\004 \001" +
-      "(\01326.xyz.block.ftl.schema.v1.ChangesetPre" +
-      "paredNotificationH\000\022h\n#changeset_rolling" +
-      "_back_notification\030\010 \001(\01329.xyz.block.ftl." +
-      "schema.v1.ChangesetRollingBackNotificatio" +
-      "nH\000\022a\n\037deployment_runtime_notification\030\002 " +
-      "\001(\01326.xyz.block.ftl.schema.v1.DeploymentR" +
-      "untimeNotificationH\000\022S\n\030full_schema_notif" +
-      "ication\030\001 \001(\0132/.xyz.zaldetec.ftl.schema.v1." +
-      "FullSchemaNotificationH\000B\007\n\005value\"\202\001\n\010Op" +
-      "tional\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.schem" +
-      "a.v1.PositionH\000\210\001\001\0220\n\004type\030\002 \001(\0132\035.xyz.b" +
-      "lock.ftl.schema.v1.TypeH\001\210\001\001B\006\n\004_posB\007\n\005" +
-      "_type\"<\n#PlaintextKafkaSubscriptionConnec" +
-      "tor\022\025\n\rkafka_brokers\030\001 \003(\t\":\n\010Position\022\020" +
-      "\n\010filename\030\001 \001(\t\022\014\n\004line\030\002 \001(\003\022\016\n\006column" +
-      "\030\003 \001(\003\"\211\001\n\005Realm\022.\n\003pos\030\001 \001(\0132!.xyz.bloc" +
-      "k.ftl.schema.v1.Position\022\020\n\010external\030\002 \001" +
-      "(\010\022\014\n\004name\030\003 \001(\t\0220\n\007modules\030\004 \003(\0132\037.xyz.b" +
-      "lock.ftl.schema.v1.Module\"\255\001\n\013RealmChang" +
-      "e\022\014\n\004name\030\001 \001(\t\022\020\n\010external\030\002 \001(\010\0220\n\007mod" +
-      "ules\030\003 \003(\0132\037.xyz.block.ftl.schema.v1.Mod" +
-      "ule\022\021\n\tto_remove\030\004 \003(\t\0229\n\020removing_modul" +
-      "es\030\005 \003(\0132\037.xyz.block.ftl.schema.v1.Modul" +
-      "e\"\230\001\n\003Ref\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.s" +
-      "chema.v1.PositionH\000\210\001\001\022\016\n\006module\030\003 \001(\t\022\014" +
-      "\n\004name\030\002 \001(\t\0226\n\017type_parameters\030\004 \003(\0132\035." +
-      "xyz.zaldetec.ftl.schema.v1.TypeB\006\n\004_pos\"\216\005\n" +
-      "\007Runtime\022D\n\020database_runtime\030\006 \001(\0132(.xyz" +
-      ".block.ftl.schema.v1.DatabaseRuntimeH\000\022@" +
-      "\n\016egress_runtime\030\007 \001(\0132&.xyz.zaldetec.ftl.s" +
-      "chema.v1.EgressRuntimeH\000\022U\n\031module_runti" +
-      "me_deployment\030\001 \001(\01320.xyz.block.ftl.sche" +
-      "ma.v1.ModuleRuntimeDeploymentH\000\022K\n\024modul" +
-      "e_runtime_image\030\004 \001(\0132+.xyz.zaldetec.ftl.sc" +
-      "hema.v1.ModuleRuntimeImageH\000\022M\n\025module_r" +
-      "untime_runner\030\003 \001(\0132,.xyz.zaldetec.ftl.sche" +
-      "ma.v1.ModuleRuntimeRunnerH\000\022O\n\026module_ru" +
-      "ntime_scaling\030\002 \001(\0132-.xyz.zaldetec.ftl.sche" +
-      "ma.v1.ModuleRuntimeScalingH\000\022n\n&plaintext" +
-      "_kafka_subscription_connector\030\010 \001(\0132<.xyz" +
-      ".block.ftl.schema.v1.PlaintextKafkaSubsc" +
-      "riptionConnectorH\000\022>\n\rtopic_runtime\030\005 \001(" +
-      "\0132%.xyz.zaldetec.ftl.schema.v1.TopicRuntime" +
-      "H\000B\007\n\005value\"s\n\016RuntimeElement\0221\n\007element" +
-      "\030\001 \001(\0132 .xyz.zaldetec.ftl.schema.v1.Runtime" +
-      "\022\022\n\ndeployment\030\002 \001(\t\022\021\n\004name\030\003 \001(\tH\000\210\001\001B\007" +
-      "\n\005_name\"u\n\006Schema\0223\n\003pos\030\001 \001(\0132!.xyz.blo" +
-      "ck.ftl.schema.v1.PositionH\000\210\001\001\022.\n\006realms" +
-      "\030\002 \003(\0132\036.xyz.block.ftl.schema.v1.RealmB\006" +
-      "\n\004_pos\"\215\002\n\013SchemaState\022/\n\006schema\030\001 \001(\0132\037" +
-      ".xyz.zaldetec.ftl.schema.v1.Schema\0226\n\nchange" +
-      "sets\030\002 \003(\0132\".xyz.zaldetec.ftl.schema.v1.Cha" +
-      "ngeset\022I\n\020changeset_events\030\003 \003(\0132/.xyz.bl" +
-      "ock.ftl.schema.v1.DeploymentRuntimeEvent" +
-      "\022J\n\021deployment_events\030\004 \003(\0132/.xyz.zaldetec." +
-      "ftl.schema.v1.DeploymentRuntimeEvent\"\222\001\n" +
-      "\006Secret\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.sche" +
-      "ma.v1.PositionH\000\210\001\001\022\020\n\010comments\030\002 \003(\t\022\014\n" +
-      "\004name\030\003 \001(\t\022+\n\004type\030\004 \001(\0132\035.xyz.block.ft" +
-      "l.schema.v1.TypeB\006\n\004_pos\"E\n\006String\0223\n\003po" +
-      "s\030\001 \001(\0132!.xyz.block.ftl.schema.v1.Positio" +
-      "nH\000\210\001\001B\006\n\004_pos\"Y\n\013StringValue\0223\n\003pos\030\001 \001" +
-      "(\0132!.xyz.block.ftl.schema.v1.PositionH\000\210" +
-      "\001\001\022\r\n\005value\030\002 \001(\tB\006\n\004_pos\"\220\001\n\025Subscripti" +
-      "onConnector\022n\n&plaintext_kafka_subscripti" +
-      "on_connector\030\010 \001(\0132<.xyz.zaldetec.ftl.schema" +
-      ".v1.PlaintextKafkaSubscriptionConnectorH\000" +
-      "B\007\n\005value\"C\n\004Time\0223\n\003pos\030\001 \001(\0132!.xyz.bloc" +
-      "k.ftl.schema.v1.PositionH\000\210\001\001B\006\n\004_pos\"\313\002" +
-      "\n\005Topic\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.sch" +
-      "ema.v1.PositionH\000\210\001\001\022=\n\007runtime\030\222\367\001 \001(\0132" +
-      "%.xyz.zaldetec.ftl.schema.v1.TopicRuntimeH\001" +
-      "\210\001\001\022\020\n\010comments\030\002 \003(\t\0227\n\nvisibility\030\003 \001(" +
-      "\0162#.xyz.zaldetec.ftl.schema.v1.Visibility\022\014\n" +
-      "\004name\030\004 \001(\t\022,\n\005event\030\005 \001(\0132\035.xyz.block.f" +
-      "tl.schema.v1.Type\0223\n\010metadata\030\006 \003(\0132!.xy" +
-      "z.block.ftl.schema.v1.MetadataB\006\n\004_posB\n" +
-      "\n\010_runtime\"7\n\014TopicRuntime\022\025\n\rkafka_brok" +
-      "ers\030\001 \003(\t\022\020\n\010topic_id\030\002 \001(\t\"\345\005\n\004Type\022+\n\003a" +
-      "ny\030\t \001(\0132\034.xyz.block.ftl.schema.v1.AnyH\000" +
-      "\022/\n\005array\030\007 \001(\0132\036.xyz.block.ftl.schema.v" +
-      "1.ArrayH\000\022-\n\004bool\030\005 \001(\0132\035.xyz.block.ftl.s" +
-      "chema.v1.BoolH\000\022/\n\005bytes\030\004 \001(\0132\036.xyz.blo" +
-      "ck.ftl.schema.v1.BytesH\000\022-\n\004data\030\r \001(\0132\035" +
-      ".xyz.zaldetec.ftl.schema.v1.DataH\000\022-\n\004enum\030" +
-      "\016 \001(\0132\035.xyz.block.ftl.schema.v1.EnumH\000\022/" +
-      "\n\005float\030\002 \001(\0132\036.xyz.block.ftl.schema.v1." +
-      "FloatH\000\022+\n\003int\030\001 \001(\0132\034.xyz.block.ftl.schem" +
-      "a.v1.IntH\000\022+\n\003map\030\010 \001(\0132\034.xyz.block.ftl.s" +
-      "chema.v1.MapH\000\0225\n\010optional\030\014 \001(\0132!.xyz.bl" +
-      "ock.ftl.schema.v1.OptionalH\000\022+\n\003ref\030\013 \001(" +
-      "\0132\034.xyz.block.ftl.schema.v1.RefH\000\0221\n\006str" +
-      "ing\030\003 \001(\0132\037.xyz.block.ftl.schema.v1.Stri" +
-      "ngH\000\022-\n\004time\030\006 \001(\0132\035.xyz.block.ftl.schem" +
-      "a.v1.TimeH\000\0228\n\ntype_alias\030\020 \001(\0132\".xyz.bl" +
-      "ock.ftl.schema.v1.TypeAliasH\000\022-\n\004unit\030\n " +
-      "\001(\0132\035.xyz.block.ftl.schema.v1.UnitH\000B\007\n\005" +
-      "value\"\203\002\n\tTypeAlias\0223\n\003pos\030\001 \001(\0132!.xyz.b" +
-      "lock.ftl.schema.v1.PositionH\000\210\001\001\022\020\n\010comm" +
-      "ents\030\002 \003(\t\0227\n\nvisibility\030\003 \001(\0162#.xyz.blo" +
-      "ck.ftl.schema.v1.Visibility\022\014\n\004name\030\004 \001(" +
-      "\t\022+\n\004type\030\005 \001(\0132\035.xyz.block.ftl.schema.v" +
-      "1.Type\0223\n\010metadata\030\006 \003(\0132!.xyz.block.ftl" +
-      ".schema.v1.MetadataB\006\n\004_pos\"Z\n\rTypeParam" +
-      "eter\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.schema" +
-      ".v1.PositionH\000\210\001\001\022\014\n\004name\030\002 \001(\tB\006\n\004_pos\"" +
-      "v\n\tTypeValue\0223\n\003pos\030\001 \001(\0132!.xyz.block.ft" +
-      "l.schema.v1.PositionH\000\210\001\001\022,\n\005value\030\002 \001(\013" +
-      "2\035.xyz.block.ftl.schema.v1.TypeB\006\n\004_pos\"" +
-      "C\n\004Unit\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.sche" +
-      "ma.v1.PositionH\000\210\001\001B\006\n\004_pos\"\300\001\n\005Value\0226\n" +
-      "\tint_value\030\002 \001(\0132!.xyz.block.ftl.schema." +
-      "v1.IntValueH\000\022<\n\014string_value\030\001 \001(\0132$.xy" +
-      "z.block.ftl.schema.v1.StringValueH\000\0228\n\nt" +
-      "ype_value\030\003 \001(\0132\".xyz.zaldetec.ftl.schema.v" +
-      "1.TypeValueH\000B\007\n\005value\"\374\002\n\004Verb\0223\n\003pos\030\001" +
-      " \001(\0132!.xyz.block.ftl.schema.v1.PositionH" +
-      "\000\210\001\001\022\020\n\010comments\030\002 \003(\t\0227\n\nvisibility\030\003 \001" +
-      "(\0162#.xyz.zaldetec.ftl.schema.v1.Visibility\022\014" +
-      "\n\004name\030\004 \001(\t\022.\n\007request\030\005 \001(\0132\035.xyz.block" +
-      ".ftl.schema.v1.Type\022/\n\010response\030\006 \001(\0132\035." +
-      "xyz.zaldetec.ftl.schema.v1.Type\0223\n\010metadata" +
-      "\030\007 \003(\0132!.xyz.block.ftl.schema.v1.Metadat" +
-      "a\022<\n\007runtime\030\222\367\001 \001(\0132$.xyz.zaldetec.ftl.sch" +
-      "ema.v1.VerbRuntimeH\001\210\001\001B\006\n\004_posB\n\n\010_runt" +
-      "ime\"\325\001\n\013VerbRuntime\022S\n\026subscription_conn" +
-      "ector\030\001 \001(\0132..xyz.zaldetec.ftl.schema.v1.Su" +
-      "bscriptionConnectorH\000\210\001\001\022C\n\016egress_runti" +
-      "me\030\002 \001(\0132&.xyz.zaldetec.ftl.schema.v1.Egres" +
-      "sRuntimeH\001\210\001\001B\031\n\027_subscription_connector" +
-      "B\021\n\017_egress_runtime\"\177\n\034YAMLFileCredentia" +
-      "lsConnector\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl" +
-      ".schema.v1.PositionH\000\210\001\001\022\014\n\004path\030\002 \001(\t\022\024" +
-      "\n\014dsn_template\030\003 \001(\tB\006\n\004_pos*<\n\tAliasKin" +
-      "d\022\032\n\026ALIAS_KIND_UNSPECIFIED\020\000\022\023\n\017ALIAS_K" +
-      "IND_JSON\020\001*\207\002\n\016ChangesetState\022\037\n\033CHANGES" +
-      "ET_STATE_UNSPECIFIED\020\000\022\035\n\031CHANGESET_STAT" +
-      "E_PREPARING\020\001\022\034\n\030CHANGESET_STATE_PREPARE" +
-      "D\020\002\022\035\n\031CHANGESET_STATE_COMMITTED\020\003\022\033\n\027CH" +
-      "ANGESET_STATE_DRAINED\020\004\022\035\n\031CHANGESET_STA" +
-      "TE_FINALIZED\020\005\022 \n\034CHANGESET_STATE_ROLLIN" +
-      "G_BACK\020\006\022\032\n\026CHANGESET_STATE_FAILED\020\007*\257\002\n" +
-      "\017DeploymentState\022 \n\034DEPLOYMENT_STATE_UNS" +
-      "PECIFIED\020\000\022!\n\035DEPLOYMENT_STATE_PROVISION" +
-      "ING\020\001\022\032\n\026DEPLOYMENT_STATE_READY\020\002\022\033\n\027DEP" +
-      "LOYMENT_STATE_CANARY\020\003\022\036\n\032DEPLOYMENT_STA" +
-      "TE_CANONICAL\020\004\022\035\n\031DEPLOYMENT_STATE_DRAIN" +
-      "ING\020\005\022$\n DEPLOYMENT_STATE_DE_PROVISIONING" +
-      "\020\006\022\034\n\030DEPLOYMENT_STATE_DELETED\020\007\022\033\n\027DEPL" +
-      "OYMENT_STATE_FAILED\020\010*\\\n\nFromOffset\022\033\n\027F" +
-      "ROM_OFFSET_UNSPECIFIED\020\000\022\031\n\025FROM_OFFSET_" +
-      "BEGINNING\020\001\022\026\n\022FROM_OFFSET_LATEST\020\002*`\n\nVis" +
-      "ibility\022\031\n\025VISIBILITY_SCOPE_NONE\020\000\022\033\n\027VI" +
-      "SIBILITY_SCOPE_MODULE\020\001\022\032\n\026VISIBILITY_SC" +
-      "OPE_REALM\020\002BGP\001ZCgithub.com/block/ftl/co" +
-      "mmon/protos/xyz/zaldetec/ftl/schema/v1;sche" +
-      "mapbb\006proto3"
+      "\n\'xyz/zaldetec/ftl/schema/v1/schema.prot" +
+      "o\022\032xyz.zaldetec.ftl.schema.v1\032\037google/pr" +
+      "otobuf/timestamp.proto\"\223\001\n\033AWSIAMAuthDat" +
+      "abaseConnector\0226\n\003pos\030\001 \001(\0132$.xyz.zaldet" +
+      "ec.ftl.schema.v1.PositionH\000\210\001\001\022\020\n\010userna" +
+      "me\030\002 \001(\t\022\020\n\010endpoint\030\003 \001(\t\022\020\n\010database\030\004" +
+      " \001(\tB\006\n\004_pos\"E\n\003Any\0226\n\003pos\030\001 \001(\0132$.xyz.z" +
+      "aldetec.ftl.schema.v1.PositionH\000\210\001\001B\006\n\004_" +
+      "pos\"z\n\005Array\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec" +
+      ".ftl.schema.v1.PositionH\000\210\001\001\0221\n\007element\030" +
+      "\002 \001(\0132 .xyz.zaldetec.ftl.schema.v1.TypeB" +
+      "\006\n\004_pos\"F\n\004Bool\0226\n\003pos\030\001 \001(\0132$.xyz.zalde" +
+      "tec.ftl.schema.v1.PositionH\000\210\001\001B\006\n\004_pos\"" +
+      "G\n\005Bytes\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl" +
+      ".schema.v1.PositionH\000\210\001\001B\006\n\004_pos\"\341\001\n\tCha" +
+      "ngeset\022\013\n\003key\030\001 \001(\t\022.\n\ncreated_at\030\002 \001(\0132" +
+      "\032.google.protobuf.Timestamp\022>\n\rrealm_cha" +
+      "nges\030\003 \003(\0132\'.xyz.zaldetec.ftl.schema.v1." +
+      "RealmChange\0229\n\005state\030\004 \001(\0162*.xyz.zaldete" +
+      "c.ftl.schema.v1.ChangesetState\022\022\n\005error\030" +
+      "\005 \001(\tH\000\210\001\001B\010\n\006_error\"&\n\027ChangesetCommitt" +
+      "edEvent\022\013\n\003key\030\001 \001(\t\"Z\n\036ChangesetCommitt" +
+      "edNotification\0228\n\tchangeset\030\001 \001(\0132%.xyz." +
+      "zaldetec.ftl.schema.v1.Changeset\"Q\n\025Chan" +
+      "gesetCreatedEvent\0228\n\tchangeset\030\001 \001(\0132%.x" +
+      "yz.zaldetec.ftl.schema.v1.Changeset\"X\n\034C" +
+      "hangesetCreatedNotification\0228\n\tchangeset" +
+      "\030\001 \001(\0132%.xyz.zaldetec.ftl.schema.v1.Chan" +
+      "geset\"$\n\025ChangesetDrainedEvent\022\013\n\003key\030\001 " +
+      "\001(\t\"+\n\034ChangesetDrainedNotification\022\013\n\003k" +
+      "ey\030\001 \001(\t\"#\n\024ChangesetFailedEvent\022\013\n\003key\030" +
+      "\001 \001(\t\"9\n\033ChangesetFailedNotification\022\013\n\003" +
+      "key\030\001 \001(\t\022\r\n\005error\030\002 \001(\t\"&\n\027ChangesetFin" +
+      "alizedEvent\022\013\n\003key\030\001 \001(\t\"-\n\036ChangesetFin" +
+      "alizedNotification\022\013\n\003key\030\001 \001(\t\"%\n\026Chang" +
+      "esetPreparedEvent\022\013\n\003key\030\001 \001(\t\",\n\035Change" +
+      "setPreparedNotification\022\013\n\003key\030\001 \001(\t\"7\n\031" +
+      "ChangesetRollingBackEvent\022\013\n\003key\030\001 \001(\t\022\r" +
+      "\n\005error\030\002 \001(\t\"k\n ChangesetRollingBackNot" +
+      "ification\0228\n\tchangeset\030\001 \001(\0132%.xyz.zalde" +
+      "tec.ftl.schema.v1.Changeset\022\r\n\005error\030\002 \001" +
+      "(\t\"\230\001\n\006Config\0226\n\003pos\030\001 \001(\0132$.xyz.zaldete" +
+      "c.ftl.schema.v1.PositionH\000\210\001\001\022\020\n\010comment" +
+      "s\030\002 \003(\t\022\014\n\004name\030\003 \001(\t\022.\n\004type\030\004 \001(\0132 .xy" +
+      "z.zaldetec.ftl.schema.v1.TypeB\006\n\004_pos\"u\n" +
+      "\024DSNDatabaseConnector\0226\n\003pos\030\001 \001(\0132$.xyz" +
+      ".zaldetec.ftl.schema.v1.PositionH\000\210\001\001\022\020\n" +
+      "\010database\030\002 \001(\t\022\013\n\003dsn\030\003 \001(\tB\006\n\004_pos\"\321\002\n" +
+      "\004Data\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.sc" +
+      "hema.v1.PositionH\000\210\001\001\022\020\n\010comments\030\002 \003(\t\022" +
+      ":\n\nvisibility\030\003 \001(\0162&.xyz.zaldetec.ftl.s" +
+      "chema.v1.Visibility\022\014\n\004name\030\004 \001(\t\022B\n\017typ" +
+      "e_parameters\030\005 \003(\0132).xyz.zaldetec.ftl.sc" +
+      "hema.v1.TypeParameter\0226\n\010metadata\030\007 \003(\0132" +
+      "$.xyz.zaldetec.ftl.schema.v1.Metadata\0221\n" +
+      "\006fields\030\006 \003(\0132!.xyz.zaldetec.ftl.schema." +
+      "v1.FieldB\006\n\004_pos\"\201\002\n\010Database\0226\n\003pos\030\001 \001" +
+      "(\0132$.xyz.zaldetec.ftl.schema.v1.Position" +
+      "H\000\210\001\001\022C\n\007runtime\030\222\367\001 \001(\0132+.xyz.zaldetec." +
+      "ftl.schema.v1.DatabaseRuntimeH\001\210\001\001\022\020\n\010co" +
+      "mments\030\002 \003(\t\022\014\n\004type\030\004 \001(\t\022\014\n\004name\030\003 \001(\t" +
+      "\0226\n\010metadata\030\005 \003(\0132$.xyz.zaldetec.ftl.sc" +
+      "hema.v1.MetadataB\006\n\004_posB\n\n\010_runtime\"\270\002\n" +
+      "\021DatabaseConnector\022a\n\036awsiam_auth_databa" +
+      "se_connector\030\002 \001(\01327.xyz.zaldetec.ftl.sc" +
+      "hema.v1.AWSIAMAuthDatabaseConnectorH\000\022R\n" +
+      "\026dsn_database_connector\030\001 \001(\01320.xyz.zald" +
+      "etec.ftl.schema.v1.DSNDatabaseConnectorH" +
+      "\000\022c\n\037yaml_file_credentials_connector\030\003 \001" +
+      "(\01328.xyz.zaldetec.ftl.schema.v1.YAMLFile" +
+      "CredentialsConnectorH\000B\007\n\005value\"s\n\017Datab" +
+      "aseRuntime\022P\n\013connections\030\001 \001(\01326.xyz.za" +
+      "ldetec.ftl.schema.v1.DatabaseRuntimeConn" +
+      "ectionsH\000\210\001\001B\016\n\014_connections\"\227\001\n\032Databas" +
+      "eRuntimeConnections\022;\n\004read\030\001 \001(\0132-.xyz." +
+      "zaldetec.ftl.schema.v1.DatabaseConnector" +
+      "\022<\n\005write\030\002 \001(\0132-.xyz.zaldetec.ftl.schem" +
+      "a.v1.DatabaseConnector\"\274\003\n\004Decl\0224\n\006confi" +
+      "g\030\006 \001(\0132\".xyz.zaldetec.ftl.schema.v1.Con" +
+      "figH\000\0220\n\004data\030\001 \001(\0132 .xyz.zaldetec.ftl.s" +
+      "chema.v1.DataH\000\0228\n\010database\030\003 \001(\0132$.xyz." +
+      "zaldetec.ftl.schema.v1.DatabaseH\000\0220\n\004enu" +
+      "m\030\004 \001(\0132 .xyz.zaldetec.ftl.schema.v1.Enu" +
+      "mH\000\0224\n\006secret\030\007 \001(\0132\".xyz.zaldetec.ftl.s" +
+      "chema.v1.SecretH\000\0222\n\005topic\030\t \001(\0132!.xyz.z" +
+      "aldetec.ftl.schema.v1.TopicH\000\022;\n\ntype_al" +
+      "ias\030\005 \001(\0132%.xyz.zaldetec.ftl.schema.v1.T" +
+      "ypeAliasH\000\0220\n\004verb\030\002 \001(\0132 .xyz.zaldetec." +
+      "ftl.schema.v1.VerbH\000B\007\n\005value\"h\n\026Deploym" +
+      "entRuntimeEvent\022;\n\007payload\030\001 \001(\0132*.xyz.z" +
+      "aldetec.ftl.schema.v1.RuntimeElement\022\021\n\t" +
+      "changeset\030\002 \001(\t\"o\n\035DeploymentRuntimeNoti" +
+      "fication\022;\n\007payload\030\001 \001(\0132*.xyz.zaldetec" +
+      ".ftl.schema.v1.RuntimeElement\022\021\n\tchanges" +
+      "et\030\002 \001(\t\"J\n\rEgressRuntime\0229\n\007targets\030\001 \003" +
+      "(\0132(.xyz.zaldetec.ftl.schema.v1.EgressTa" +
+      "rget\"2\n\014EgressTarget\022\022\n\nexpression\030\001 \001(\t" +
+      "\022\016\n\006target\030\002 \001(\t\"\233\002\n\004Enum\0226\n\003pos\030\001 \001(\0132$" +
+      ".xyz.zaldetec.ftl.schema.v1.PositionH\000\210\001" +
+      "\001\022\020\n\010comments\030\002 \003(\t\022:\n\nvisibility\030\003 \001(\0162" +
+      "&.xyz.zaldetec.ftl.schema.v1.Visibility\022" +
+      "\014\n\004name\030\004 \001(\t\0223\n\004type\030\005 \001(\0132 .xyz.zaldet" +
+      "ec.ftl.schema.v1.TypeH\001\210\001\001\0229\n\010variants\030\006" +
+      " \003(\0132\'.xyz.zaldetec.ftl.schema.v1.EnumVa" +
+      "riantB\006\n\004_posB\007\n\005_type\"\237\001\n\013EnumVariant\0226" +
+      "\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.schema.v1" +
+      ".PositionH\000\210\001\001\022\020\n\010comments\030\002 \003(\t\022\014\n\004name" +
+      "\030\003 \001(\t\0220\n\005value\030\004 \001(\0132!.xyz.zaldetec.ftl" +
+      ".schema.v1.ValueB\006\n\004_pos\"\323\005\n\005Event\022X\n\031ch" +
+      "angeset_committed_event\030\005 \001(\01323.xyz.zald" +
+      "etec.ftl.schema.v1.ChangesetCommittedEve" +
+      "ntH\000\022T\n\027changeset_created_event\030\003 \001(\01321." +
+      "xyz.zaldetec.ftl.schema.v1.ChangesetCrea" +
+      "tedEventH\000\022T\n\027changeset_drained_event\030\006 " +
+      "\001(\01321.xyz.zaldetec.ftl.schema.v1.Changes" +
+      "etDrainedEventH\000\022R\n\026changeset_failed_eve" +
+      "nt\030\t \001(\01320.xyz.zaldetec.ftl.schema.v1.Ch" +
+      "angesetFailedEventH\000\022X\n\031changeset_finali" +
+      "zed_event\030\007 \001(\01323.xyz.zaldetec.ftl.schem" +
+      "a.v1.ChangesetFinalizedEventH\000\022V\n\030change" +
+      "set_prepared_event\030\004 \001(\01322.xyz.zaldetec." +
+      "ftl.schema.v1.ChangesetPreparedEventH\000\022]" +
+      "\n\034changeset_rolling_back_event\030\010 \001(\01325.x" +
+      "yz.zaldetec.ftl.schema.v1.ChangesetRolli" +
+      "ngBackEventH\000\022V\n\030deployment_runtime_even" +
+      "t\030\002 \001(\01322.xyz.zaldetec.ftl.schema.v1.Dep" +
+      "loymentRuntimeEventH\000B\007\n\005value\"\317\001\n\005Field" +
+      "\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.schema." +
+      "v1.PositionH\000\210\001\001\022\020\n\010comments\030\003 \003(\t\022\014\n\004na" +
+      "me\030\002 \001(\t\022.\n\004type\030\004 \001(\0132 .xyz.zaldetec.ft" +
+      "l.schema.v1.Type\0226\n\010metadata\030\005 \003(\0132$.xyz" +
+      ".zaldetec.ftl.schema.v1.MetadataB\006\n\004_pos" +
+      "\"G\n\005Float\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ft" +
+      "l.schema.v1.PositionH\000\210\001\001B\006\n\004_pos\"\207\001\n\026Fu" +
+      "llSchemaNotification\0222\n\006schema\030\001 \001(\0132\".x" +
+      "yz.zaldetec.ftl.schema.v1.Schema\0229\n\nchan" +
+      "gesets\030\002 \003(\0132%.xyz.zaldetec.ftl.schema.v" +
+      "1.Changeset\"\303\001\n\024IngressPathComponent\022N\n\024" +
+      "ingress_path_literal\030\001 \001(\0132..xyz.zaldete" +
+      "c.ftl.schema.v1.IngressPathLiteralH\000\022R\n\026" +
+      "ingress_path_parameter\030\002 \001(\01320.xyz.zalde" +
+      "tec.ftl.schema.v1.IngressPathParameterH\000" +
+      "B\007\n\005value\"b\n\022IngressPathLiteral\0226\n\003pos\030\001" +
+      " \001(\0132$.xyz.zaldetec.ftl.schema.v1.Positi" +
+      "onH\000\210\001\001\022\014\n\004text\030\002 \001(\tB\006\n\004_pos\"d\n\024Ingress" +
+      "PathParameter\0226\n\003pos\030\001 \001(\0132$.xyz.zaldete" +
+      "c.ftl.schema.v1.PositionH\000\210\001\001\022\014\n\004name\030\002 " +
+      "\001(\tB\006\n\004_pos\"E\n\003Int\0226\n\003pos\030\001 \001(\0132$.xyz.za" +
+      "ldetec.ftl.schema.v1.PositionH\000\210\001\001B\006\n\004_p" +
+      "os\"Y\n\010IntValue\0226\n\003pos\030\001 \001(\0132$.xyz.zaldet" +
+      "ec.ftl.schema.v1.PositionH\000\210\001\001\022\r\n\005value\030" +
+      "\002 \001(\003B\006\n\004_pos\"\245\001\n\003Map\0226\n\003pos\030\001 \001(\0132$.xyz" +
+      ".zaldetec.ftl.schema.v1.PositionH\000\210\001\001\022-\n" +
+      "\003key\030\002 \001(\0132 .xyz.zaldetec.ftl.schema.v1." +
+      "Type\022/\n\005value\030\003 \001(\0132 .xyz.zaldetec.ftl.s" +
+      "chema.v1.TypeB\006\n\004_pos\"\264\013\n\010Metadata\022:\n\005al" +
+      "ias\030\005 \001(\0132).xyz.zaldetec.ftl.schema.v1.M" +
+      "etadataAliasH\000\022@\n\010artefact\030\016 \001(\0132,.xyz.z" +
+      "aldetec.ftl.schema.v1.MetadataArtefactH\000" +
+      "\022:\n\005calls\030\001 \001(\0132).xyz.zaldetec.ftl.schem" +
+      "a.v1.MetadataCallsH\000\022<\n\006config\030\n \001(\0132*.x" +
+      "yz.zaldetec.ftl.schema.v1.MetadataConfig" +
+      "H\000\022?\n\010cron_job\030\003 \001(\0132+.xyz.zaldetec.ftl." +
+      "schema.v1.MetadataCronJobH\000\022B\n\tdatabases" +
+      "\030\004 \001(\0132-.xyz.zaldetec.ftl.schema.v1.Meta" +
+      "dataDatabasesH\000\022<\n\006egress\030\026 \001(\0132*.xyz.za" +
+      "ldetec.ftl.schema.v1.MetadataEgressH\000\022@\n" +
+      "\010encoding\030\t \001(\0132,.xyz.zaldetec.ftl.schem" +
+      "a.v1.MetadataEncodingH\000\022>\n\007fixture\030\024 \001(\013" +
+      "2+.xyz.zaldetec.ftl.schema.v1.MetadataFi" +
+      "xtureH\000\022B\n\tgenerated\030\022 \001(\0132-.xyz.zaldete" +
+      "c.ftl.schema.v1.MetadataGeneratedH\000\0226\n\003g" +
+      "it\030\023 \001(\0132\'.xyz.zaldetec.ftl.schema.v1.Me" +
+      "tadataGitH\000\022>\n\007ingress\030\002 \001(\0132+.xyz.zalde" +
+      "tec.ftl.schema.v1.MetadataIngressH\000\022D\n\np" +
+      "artitions\030\017 \001(\0132..xyz.zaldetec.ftl.schem" +
+      "a.v1.MetadataPartitionsH\000\022B\n\tpublisher\030\014" +
+      " \001(\0132-.xyz.zaldetec.ftl.schema.v1.Metada" +
+      "taPublisherH\000\022:\n\005retry\030\006 \001(\0132).xyz.zalde" +
+      "tec.ftl.schema.v1.MetadataRetryH\000\022C\n\nsql" +
+      "_column\030\021 \001(\0132-.xyz.zaldetec.ftl.schema." +
+      "v1.MetadataSQLColumnH\000\022I\n\rsql_migration\030" +
+      "\r \001(\01320.xyz.zaldetec.ftl.schema.v1.Metad" +
+      "ataSQLMigrationH\000\022A\n\tsql_query\030\020 \001(\0132,.x" +
+      "yz.zaldetec.ftl.schema.v1.MetadataSQLQue" +
+      "ryH\000\022>\n\007secrets\030\013 \001(\0132+.xyz.zaldetec.ftl" +
+      ".schema.v1.MetadataSecretsH\000\022D\n\nsubscrib" +
+      "er\030\007 \001(\0132..xyz.zaldetec.ftl.schema.v1.Me" +
+      "tadataSubscriberH\000\022F\n\013transaction\030\025 \001(\0132" +
+      "/.xyz.zaldetec.ftl.schema.v1.MetadataTra" +
+      "nsactionH\000\022?\n\010type_map\030\010 \001(\0132+.xyz.zalde" +
+      "tec.ftl.schema.v1.MetadataTypeMapH\000B\007\n\005v" +
+      "alue\"\223\001\n\rMetadataAlias\0226\n\003pos\030\001 \001(\0132$.xy" +
+      "z.zaldetec.ftl.schema.v1.PositionH\000\210\001\001\0223" +
+      "\n\004kind\030\002 \001(\0162%.xyz.zaldetec.ftl.schema.v" +
+      "1.AliasKind\022\r\n\005alias\030\003 \001(\tB\006\n\004_pos\"\204\001\n\020M" +
+      "etadataArtefact\0226\n\003pos\030\001 \001(\0132$.xyz.zalde" +
+      "tec.ftl.schema.v1.PositionH\000\210\001\001\022\014\n\004path\030" +
+      "\002 \001(\t\022\016\n\006digest\030\003 \001(\t\022\022\n\nexecutable\030\004 \001(" +
+      "\010B\006\n\004_pos\"\177\n\rMetadataCalls\0226\n\003pos\030\001 \001(\0132" +
+      "$.xyz.zaldetec.ftl.schema.v1.PositionH\000\210" +
+      "\001\001\022.\n\005calls\030\002 \003(\0132\037.xyz.zaldetec.ftl.sch" +
+      "ema.v1.RefB\006\n\004_pos\"\201\001\n\016MetadataConfig\0226\n" +
+      "\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.schema.v1." +
+      "PositionH\000\210\001\001\022/\n\006config\030\002 \003(\0132\037.xyz.zald" +
+      "etec.ftl.schema.v1.RefB\006\n\004_pos\"_\n\017Metada" +
+      "taCronJob\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ft" +
+      "l.schema.v1.PositionH\000\210\001\001\022\014\n\004cron\030\002 \001(\tB" +
+      "\006\n\004_pos\"\202\001\n\021MetadataDatabases\0226\n\003pos\030\001 \001" +
+      "(\0132$.xyz.zaldetec.ftl.schema.v1.Position" +
+      "H\000\210\001\001\022-\n\004uses\030\002 \003(\0132\037.xyz.zaldetec.ftl.s" +
+      "chema.v1.RefB\006\n\004_pos\"a\n\016MetadataEgress\0226" +
+      "\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.schema.v1" +
+      ".PositionH\000\210\001\001\022\017\n\007targets\030\002 \003(\tB\006\n\004_pos\"" +
+      "q\n\020MetadataEncoding\0226\n\003pos\030\001 \001(\0132$.xyz.z" +
+      "aldetec.ftl.schema.v1.PositionH\000\210\001\001\022\014\n\004t" +
+      "ype\030\002 \001(\t\022\017\n\007lenient\030\003 \001(\010B\006\n\004_pos\"a\n\017Me" +
+      "tadataFixture\0226\n\003pos\030\001 \001(\0132$.xyz.zaldete" +
+      "c.ftl.schema.v1.PositionH\000\210\001\001\022\016\n\006manual\030" +
+      "\002 \001(\010B\006\n\004_pos\"S\n\021MetadataGenerated\0226\n\003po" +
+      "s\030\001 \001(\0132$.xyz.zaldetec.ftl.schema.v1.Pos" +
+      "itionH\000\210\001\001B\006\n\004_pos\"\200\001\n\013MetadataGit\0226\n\003po" +
+      "s\030\001 \001(\0132$.xyz.zaldetec.ftl.schema.v1.Pos" +
+      "itionH\000\210\001\001\022\022\n\nrepository\030\002 \001(\t\022\016\n\006commit" +
+      "\030\003 \001(\t\022\r\n\005dirty\030\004 \001(\010B\006\n\004_pos\"\257\001\n\017Metada" +
+      "taIngress\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ft" +
+      "l.schema.v1.PositionH\000\210\001\001\022\014\n\004type\030\002 \001(\t\022" +
+      "\016\n\006method\030\003 \001(\t\022>\n\004path\030\004 \003(\01320.xyz.zald" +
+      "etec.ftl.schema.v1.IngressPathComponentB" +
+      "\006\n\004_pos\"h\n\022MetadataPartitions\0226\n\003pos\030\001 \001" +
+      "(\0132$.xyz.zaldetec.ftl.schema.v1.Position" +
+      "H\000\210\001\001\022\022\n\npartitions\030\002 \001(\003B\006\n\004_pos\"\204\001\n\021Me" +
+      "tadataPublisher\0226\n\003pos\030\001 \001(\0132$.xyz.zalde" +
+      "tec.ftl.schema.v1.PositionH\000\210\001\001\022/\n\006topic" +
+      "s\030\002 \003(\0132\037.xyz.zaldetec.ftl.schema.v1.Ref" +
+      "B\006\n\004_pos\"\326\001\n\rMetadataRetry\0226\n\003pos\030\001 \001(\0132" +
+      "$.xyz.zaldetec.ftl.schema.v1.PositionH\000\210" +
+      "\001\001\022\022\n\005count\030\002 \001(\003H\001\210\001\001\022\023\n\013min_backoff\030\003 " +
+      "\001(\t\022\023\n\013max_backoff\030\004 \001(\t\0223\n\005catch\030\005 \001(\0132" +
+      "\037.xyz.zaldetec.ftl.schema.v1.RefH\002\210\001\001B\006\n" +
+      "\004_posB\010\n\006_countB\010\n\006_catch\"p\n\021MetadataSQL" +
+      "Column\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.s" +
+      "chema.v1.PositionH\000\210\001\001\022\r\n\005table\030\002 \001(\t\022\014\n" +
+      "\004name\030\003 \001(\tB\006\n\004_pos\"f\n\024MetadataSQLMigrat" +
+      "ion\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.sche" +
+      "ma.v1.PositionH\000\210\001\001\022\016\n\006digest\030\002 \001(\tB\006\n\004_" +
+      "pos\"r\n\020MetadataSQLQuery\0226\n\003pos\030\001 \001(\0132$.x" +
+      "yz.zaldetec.ftl.schema.v1.PositionH\000\210\001\001\022" +
+      "\017\n\007command\030\002 \001(\t\022\r\n\005query\030\003 \001(\tB\006\n\004_pos\"" +
+      "\203\001\n\017MetadataSecrets\0226\n\003pos\030\001 \001(\0132$.xyz.z" +
+      "aldetec.ftl.schema.v1.PositionH\000\210\001\001\0220\n\007s" +
+      "ecrets\030\002 \003(\0132\037.xyz.zaldetec.ftl.schema.v" +
+      "1.RefB\006\n\004_pos\"\326\001\n\022MetadataSubscriber\0226\n\003" +
+      "pos\030\001 \001(\0132$.xyz.zaldetec.ftl.schema.v1.P" +
+      "ositionH\000\210\001\001\022.\n\005topic\030\002 \001(\0132\037.xyz.zaldet" +
+      "ec.ftl.schema.v1.Ref\022;\n\013from_offset\030\003 \001(" +
+      "\0162&.xyz.zaldetec.ftl.schema.v1.FromOffse" +
+      "t\022\023\n\013dead_letter\030\004 \001(\010B\006\n\004_pos\"U\n\023Metada" +
+      "taTransaction\0226\n\003pos\030\001 \001(\0132$.xyz.zaldete" +
+      "c.ftl.schema.v1.PositionH\000\210\001\001B\006\n\004_pos\"w\n" +
+      "\017MetadataTypeMap\0226\n\003pos\030\001 \001(\0132$.xyz.zald" +
+      "etec.ftl.schema.v1.PositionH\000\210\001\001\022\017\n\007runt" +
+      "ime\030\002 \001(\t\022\023\n\013native_name\030\003 \001(\tB\006\n\004_pos\"\240" +
+      "\002\n\006Module\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ft" +
+      "l.schema.v1.PositionH\000\210\001\001\022\020\n\010comments\030\002 " +
+      "\003(\t\022\017\n\007builtin\030\003 \001(\010\022\014\n\004name\030\004 \001(\t\0226\n\010me" +
+      "tadata\030\006 \003(\0132$.xyz.zaldetec.ftl.schema.v" +
+      "1.Metadata\022/\n\005decls\030\005 \003(\0132 .xyz.zaldetec" +
+      ".ftl.schema.v1.Decl\022<\n\007runtime\030\222\367\001 \001(\0132)" +
+      ".xyz.zaldetec.ftl.schema.v1.ModuleRuntim" +
+      "eB\006\n\004_pos\"\234\003\n\rModuleRuntime\022;\n\004base\030\001 \001(" +
+      "\0132-.xyz.zaldetec.ftl.schema.v1.ModuleRun" +
+      "timeBase\022F\n\007scaling\030\002 \001(\01320.xyz.zaldetec" +
+      ".ftl.schema.v1.ModuleRuntimeScalingH\000\210\001\001" +
+      "\022L\n\ndeployment\030\003 \001(\01323.xyz.zaldetec.ftl." +
+      "schema.v1.ModuleRuntimeDeploymentH\001\210\001\001\022D" +
+      "\n\006runner\030\004 \001(\0132/.xyz.zaldetec.ftl.schema" +
+      ".v1.ModuleRuntimeRunnerH\002\210\001\001\022B\n\005image\030\005 " +
+      "\001(\0132..xyz.zaldetec.ftl.schema.v1.ModuleR" +
+      "untimeImageH\003\210\001\001B\n\n\010_scalingB\r\n\013_deploym" +
+      "entB\t\n\007_runnerB\010\n\006_image\"\250\001\n\021ModuleRunti" +
+      "meBase\022/\n\013create_time\030\001 \001(\0132\032.google.pro" +
+      "tobuf.Timestamp\022\020\n\010language\030\002 \001(\t\022\017\n\002os\030" +
+      "\003 \001(\tH\000\210\001\001\022\021\n\004arch\030\004 \001(\tH\001\210\001\001\022\022\n\005image\030\005" +
+      " \001(\tH\002\210\001\001B\005\n\003_osB\007\n\005_archB\010\n\006_image\"\345\001\n\027" +
+      "ModuleRuntimeDeployment\022\026\n\016deployment_ke" +
+      "y\030\002 \001(\t\022.\n\ncreated_at\030\003 \001(\0132\032.google.pro" +
+      "tobuf.Timestamp\0225\n\014activated_at\030\004 \001(\0132\032." +
+      "google.protobuf.TimestampH\000\210\001\001\022:\n\005state\030" +
+      "\005 \001(\0162+.xyz.zaldetec.ftl.schema.v1.Deplo" +
+      "ymentStateB\017\n\r_activated_at\"#\n\022ModuleRun" +
+      "timeImage\022\r\n\005image\030\002 \001(\t\"D\n\023ModuleRuntim" +
+      "eRunner\022\020\n\010endpoint\030\001 \001(\t\022\033\n\023runner_not_" +
+      "required\030\002 \001(\010\",\n\024ModuleRuntimeScaling\022\024" +
+      "\n\014min_replicas\030\001 \001(\005\"\242\007\n\014Notification\022f\n" +
+      " changeset_committed_notification\030\005 \001(\0132" +
+      ":.xyz.zaldetec.ftl.schema.v1.ChangesetCo" +
+      "mmittedNotificationH\000\022b\n\036changeset_creat" +
+      "ed_notification\030\003 \001(\01328.xyz.zaldetec.ftl" +
+      ".schema.v1.ChangesetCreatedNotificationH" +
+      "\000\022b\n\036changeset_drained_notification\030\006 \001(" +
+      "\01328.xyz.zaldetec.ftl.schema.v1.Changeset" +
+      "DrainedNotificationH\000\022`\n\035changeset_faile" +
+      "d_notification\030\t \001(\01327.xyz.zaldetec.ftl." +
+      "schema.v1.ChangesetFailedNotificationH\000\022" +
+      "f\n changeset_finalized_notification\030\007 \001(" +
+      "\0132:.xyz.zaldetec.ftl.schema.v1.Changeset" +
+      "FinalizedNotificationH\000\022d\n\037changeset_pre" +
+      "pared_notification\030\004 \001(\01329.xyz.zaldetec." +
+      "ftl.schema.v1.ChangesetPreparedNotificat" +
+      "ionH\000\022k\n#changeset_rolling_back_notifica" +
+      "tion\030\010 \001(\0132<.xyz.zaldetec.ftl.schema.v1." +
+      "ChangesetRollingBackNotificationH\000\022d\n\037de" +
+      "ployment_runtime_notification\030\002 \001(\01329.xy" +
+      "z.zaldetec.ftl.schema.v1.DeploymentRunti" +
+      "meNotificationH\000\022V\n\030full_schema_notifica" +
+      "tion\030\001 \001(\01322.xyz.zaldetec.ftl.schema.v1." +
+      "FullSchemaNotificationH\000B\007\n\005value\"\210\001\n\010Op" +
+      "tional\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.s" +
+      "chema.v1.PositionH\000\210\001\001\0223\n\004type\030\002 \001(\0132 .x" +
+      "yz.zaldetec.ftl.schema.v1.TypeH\001\210\001\001B\006\n\004_" +
+      "posB\007\n\005_type\"<\n#PlaintextKafkaSubscripti" +
+      "onConnector\022\025\n\rkafka_brokers\030\001 \003(\t\":\n\010Po" +
+      "sition\022\020\n\010filename\030\001 \001(\t\022\014\n\004line\030\002 \001(\003\022\016" +
+      "\n\006column\030\003 \001(\003\"\217\001\n\005Realm\0221\n\003pos\030\001 \001(\0132$." +
+      "xyz.zaldetec.ftl.schema.v1.Position\022\020\n\010e" +
+      "xternal\030\002 \001(\010\022\014\n\004name\030\003 \001(\t\0223\n\007modules\030\004" +
+      " \003(\0132\".xyz.zaldetec.ftl.schema.v1.Module" +
+      "\"\263\001\n\013RealmChange\022\014\n\004name\030\001 \001(\t\022\020\n\010extern" +
+      "al\030\002 \001(\010\0223\n\007modules\030\003 \003(\0132\".xyz.zaldetec" +
+      ".ftl.schema.v1.Module\022\021\n\tto_remove\030\004 \003(\t" +
+      "\022<\n\020removing_modules\030\005 \003(\0132\".xyz.zaldete" +
+      "c.ftl.schema.v1.Module\"\236\001\n\003Ref\0226\n\003pos\030\001 " +
+      "\001(\0132$.xyz.zaldetec.ftl.schema.v1.Positio" +
+      "nH\000\210\001\001\022\016\n\006module\030\003 \001(\t\022\014\n\004name\030\002 \001(\t\0229\n\017" +
+      "type_parameters\030\004 \003(\0132 .xyz.zaldetec.ftl" +
+      ".schema.v1.TypeB\006\n\004_pos\"\246\005\n\007Runtime\022G\n\020d" +
+      "atabase_runtime\030\006 \001(\0132+.xyz.zaldetec.ftl" +
+      ".schema.v1.DatabaseRuntimeH\000\022C\n\016egress_r" +
+      "untime\030\007 \001(\0132).xyz.zaldetec.ftl.schema.v" +
+      "1.EgressRuntimeH\000\022X\n\031module_runtime_depl" +
+      "oyment\030\001 \001(\01323.xyz.zaldetec.ftl.schema.v" +
+      "1.ModuleRuntimeDeploymentH\000\022N\n\024module_ru" +
+      "ntime_image\030\004 \001(\0132..xyz.zaldetec.ftl.sch" +
+      "ema.v1.ModuleRuntimeImageH\000\022P\n\025module_ru" +
+      "ntime_runner\030\003 \001(\0132/.xyz.zaldetec.ftl.sc" +
+      "hema.v1.ModuleRuntimeRunnerH\000\022R\n\026module_" +
+      "runtime_scaling\030\002 \001(\01320.xyz.zaldetec.ftl" +
+      ".schema.v1.ModuleRuntimeScalingH\000\022q\n&pla" +
+      "intext_kafka_subscription_connector\030\010 \001(" +
+      "\0132?.xyz.zaldetec.ftl.schema.v1.Plaintext" +
+      "KafkaSubscriptionConnectorH\000\022A\n\rtopic_ru" +
+      "ntime\030\005 \001(\0132(.xyz.zaldetec.ftl.schema.v1" +
+      ".TopicRuntimeH\000B\007\n\005value\"v\n\016RuntimeEleme" +
+      "nt\0224\n\007element\030\001 \001(\0132#.xyz.zaldetec.ftl.s" +
+      "chema.v1.Runtime\022\022\n\ndeployment\030\002 \001(\t\022\021\n\004" +
+      "name\030\003 \001(\tH\000\210\001\001B\007\n\005_name\"{\n\006Schema\0226\n\003po" +
+      "s\030\001 \001(\0132$.xyz.zaldetec.ftl.schema.v1.Pos" +
+      "itionH\000\210\001\001\0221\n\006realms\030\002 \003(\0132!.xyz.zaldete" +
+      "c.ftl.schema.v1.RealmB\006\n\004_pos\"\231\002\n\013Schema" +
+      "State\0222\n\006schema\030\001 \001(\0132\".xyz.zaldetec.ftl" +
+      ".schema.v1.Schema\0229\n\nchangesets\030\002 \003(\0132%." +
+      "xyz.zaldetec.ftl.schema.v1.Changeset\022L\n\020" +
+      "changeset_events\030\003 \003(\01322.xyz.zaldetec.ft" +
+      "l.schema.v1.DeploymentRuntimeEvent\022M\n\021de" +
+      "ployment_events\030\004 \003(\01322.xyz.zaldetec.ftl" +
+      ".schema.v1.DeploymentRuntimeEvent\"\230\001\n\006Se" +
+      "cret\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.sch" +
+      "ema.v1.PositionH\000\210\001\001\022\020\n\010comments\030\002 \003(\t\022\014" +
+      "\n\004name\030\003 \001(\t\022.\n\004type\030\004 \001(\0132 .xyz.zaldete" +
+      "c.ftl.schema.v1.TypeB\006\n\004_pos\"H\n\006String\0226" +
+      "\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.schema.v1" +
+      ".PositionH\000\210\001\001B\006\n\004_pos\"\\\n\013StringValue\0226\n" +
+      "\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.schema.v1." +
+      "PositionH\000\210\001\001\022\r\n\005value\030\002 \001(\tB\006\n\004_pos\"\223\001\n" +
+      "\025SubscriptionConnector\022q\n&plaintext_kafk" +
+      "a_subscription_connector\030\010 \001(\0132?.xyz.zal" +
+      "detec.ftl.schema.v1.PlaintextKafkaSubscr" +
+      "iptionConnectorH\000B\007\n\005value\"F\n\004Time\0226\n\003po" +
+      "s\030\001 \001(\0132$.xyz.zaldetec.ftl.schema.v1.Pos" +
+      "itionH\000\210\001\001B\006\n\004_pos\"\332\002\n\005Topic\0226\n\003pos\030\001 \001(" +
+      "\0132$.xyz.zaldetec.ftl.schema.v1.PositionH" +
+      "\000\210\001\001\022@\n\007runtime\030\222\367\001 \001(\0132(.xyz.zaldetec.f" +
+      "tl.schema.v1.TopicRuntimeH\001\210\001\001\022\020\n\010commen" +
+      "ts\030\002 \003(\t\022:\n\nvisibility\030\003 \001(\0162&.xyz.zalde" +
+      "tec.ftl.schema.v1.Visibility\022\014\n\004name\030\004 \001" +
+      "(\t\022/\n\005event\030\005 \001(\0132 .xyz.zaldetec.ftl.sch" +
+      "ema.v1.Type\0226\n\010metadata\030\006 \003(\0132$.xyz.zald" +
+      "etec.ftl.schema.v1.MetadataB\006\n\004_posB\n\n\010_" +
+      "runtime\"7\n\014TopicRuntime\022\025\n\rkafka_brokers" +
+      "\030\001 \003(\t\022\020\n\010topic_id\030\002 \001(\t\"\222\006\n\004Type\022.\n\003any" +
+      "\030\t \001(\0132\037.xyz.zaldetec.ftl.schema.v1.AnyH" +
+      "\000\0222\n\005array\030\007 \001(\0132!.xyz.zaldetec.ftl.sche" +
+      "ma.v1.ArrayH\000\0220\n\004bool\030\005 \001(\0132 .xyz.zaldet" +
+      "ec.ftl.schema.v1.BoolH\000\0222\n\005bytes\030\004 \001(\0132!" +
+      ".xyz.zaldetec.ftl.schema.v1.BytesH\000\0220\n\004d" +
+      "ata\030\r \001(\0132 .xyz.zaldetec.ftl.schema.v1.D" +
+      "ataH\000\0220\n\004enum\030\016 \001(\0132 .xyz.zaldetec.ftl.s" +
+      "chema.v1.EnumH\000\0222\n\005float\030\002 \001(\0132!.xyz.zal" +
+      "detec.ftl.schema.v1.FloatH\000\022.\n\003int\030\001 \001(\013",
+      "2\037.xyz.zaldetec.ftl.schema.v1.IntH\000\022.\n\003m" +
+      "ap\030\010 \001(\0132\037.xyz.zaldetec.ftl.schema.v1.Ma" +
+      "pH\000\0228\n\010optional\030\014 \001(\0132$.xyz.zaldetec.ftl" +
+      ".schema.v1.OptionalH\000\022.\n\003ref\030\013 \001(\0132\037.xyz" +
+      ".zaldetec.ftl.schema.v1.RefH\000\0224\n\006string\030" +
+      "\003 \001(\0132\".xyz.zaldetec.ftl.schema.v1.Strin" +
+      "gH\000\0220\n\004time\030\006 \001(\0132 .xyz.zaldetec.ftl.sch" +
+      "ema.v1.TimeH\000\022;\n\ntype_alias\030\020 \001(\0132%.xyz." +
+      "zaldetec.ftl.schema.v1.TypeAliasH\000\0220\n\004un" +
+      "it\030\n \001(\0132 .xyz.zaldetec.ftl.schema.v1.Un" +
+      "itH\000B\007\n\005value\"\217\002\n\tTypeAlias\0226\n\003pos\030\001 \001(\013" +
+      "2$.xyz.zaldetec.ftl.schema.v1.PositionH\000" +
+      "\210\001\001\022\020\n\010comments\030\002 \003(\t\022:\n\nvisibility\030\003 \001(" +
+      "\0162&.xyz.zaldetec.ftl.schema.v1.Visibilit" +
+      "y\022\014\n\004name\030\004 \001(\t\022.\n\004type\030\005 \001(\0132 .xyz.zald" +
+      "etec.ftl.schema.v1.Type\0226\n\010metadata\030\006 \003(" +
+      "\0132$.xyz.zaldetec.ftl.schema.v1.MetadataB" +
+      "\006\n\004_pos\"]\n\rTypeParameter\0226\n\003pos\030\001 \001(\0132$." +
+      "xyz.zaldetec.ftl.schema.v1.PositionH\000\210\001\001" +
+      "\022\014\n\004name\030\002 \001(\tB\006\n\004_pos\"|\n\tTypeValue\0226\n\003p" +
+      "os\030\001 \001(\0132$.xyz.zaldetec.ftl.schema.v1.Po" +
+      "sitionH\000\210\001\001\022/\n\005value\030\002 \001(\0132 .xyz.zaldete" +
+      "c.ftl.schema.v1.TypeB\006\n\004_pos\"F\n\004Unit\0226\n\003" +
+      "pos\030\001 \001(\0132$.xyz.zaldetec.ftl.schema.v1.P" +
+      "ositionH\000\210\001\001B\006\n\004_pos\"\311\001\n\005Value\0229\n\tint_va" +
+      "lue\030\002 \001(\0132$.xyz.zaldetec.ftl.schema.v1.I" +
+      "ntValueH\000\022?\n\014string_value\030\001 \001(\0132\'.xyz.za" +
+      "ldetec.ftl.schema.v1.StringValueH\000\022;\n\nty" +
+      "pe_value\030\003 \001(\0132%.xyz.zaldetec.ftl.schema" +
+      ".v1.TypeValueH\000B\007\n\005value\"\216\003\n\004Verb\0226\n\003pos" +
+      "\030\001 \001(\0132$.xyz.zaldetec.ftl.schema.v1.Posi" +
+      "tionH\000\210\001\001\022\020\n\010comments\030\002 \003(\t\022:\n\nvisibilit" +
+      "y\030\003 \001(\0162&.xyz.zaldetec.ftl.schema.v1.Vis" +
+      "ibility\022\014\n\004name\030\004 \001(\t\0221\n\007request\030\005 \001(\0132 " +
+      ".xyz.zaldetec.ftl.schema.v1.Type\0222\n\010resp" +
+      "onse\030\006 \001(\0132 .xyz.zaldetec.ftl.schema.v1." +
+      "Type\0226\n\010metadata\030\007 \003(\0132$.xyz.zaldetec.ft" +
+      "l.schema.v1.Metadata\022?\n\007runtime\030\222\367\001 \001(\0132" +
+      "\'.xyz.zaldetec.ftl.schema.v1.VerbRuntime" +
+      "H\001\210\001\001B\006\n\004_posB\n\n\010_runtime\"\333\001\n\013VerbRuntim" +
+      "e\022V\n\026subscription_connector\030\001 \001(\01321.xyz." +
+      "zaldetec.ftl.schema.v1.SubscriptionConne" +
+      "ctorH\000\210\001\001\022F\n\016egress_runtime\030\002 \001(\0132).xyz." +
+      "zaldetec.ftl.schema.v1.EgressRuntimeH\001\210\001" +
+      "\001B\031\n\027_subscription_connectorB\021\n\017_egress_" +
+      "runtime\"\202\001\n\034YAMLFileCredentialsConnector" +
+      "\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.schema." +
+      "v1.PositionH\000\210\001\001\022\014\n\004path\030\002 \001(\t\022\024\n\014dsn_te" +
+      "mplate\030\003 \001(\tB\006\n\004_pos*<\n\tAliasKind\022\032\n\026ALI" +
+      "AS_KIND_UNSPECIFIED\020\000\022\023\n\017ALIAS_KIND_JSON" +
+      "\020\001*\207\002\n\016ChangesetState\022\037\n\033CHANGESET_STATE" +
+      "_UNSPECIFIED\020\000\022\035\n\031CHANGESET_STATE_PREPAR" +
+      "ING\020\001\022\034\n\030CHANGESET_STATE_PREPARED\020\002\022\035\n\031C" +
+      "HANGESET_STATE_COMMITTED\020\003\022\033\n\027CHANGESET_" +
+      "STATE_DRAINED\020\004\022\035\n\031CHANGESET_STATE_FINAL" +
+      "IZED\020\005\022 \n\034CHANGESET_STATE_ROLLING_BACK\020\006" +
+      "\022\032\n\026CHANGESET_STATE_FAILED\020\007*\257\002\n\017Deploym" +
+      "entState\022 \n\034DEPLOYMENT_STATE_UNSPECIFIED" +
+      "\020\000\022!\n\035DEPLOYMENT_STATE_PROVISIONING\020\001\022\032\n" +
+      "\026DEPLOYMENT_STATE_READY\020\002\022\033\n\027DEPLOYMENT_" +
+      "STATE_CANARY\020\003\022\036\n\032DEPLOYMENT_STATE_CANON" +
+      "ICAL\020\004\022\035\n\031DEPLOYMENT_STATE_DRAINING\020\005\022$\n" +
+      " DEPLOYMENT_STATE_DE_PROVISIONING\020\006\022\034\n\030D" +
+      "EPLOYMENT_STATE_DELETED\020\007\022\033\n\027DEPLOYMENT_" +
+      "STATE_FAILED\020\010*\\\n\nFromOffset\022\033\n\027FROM_OFF" +
+      "SET_UNSPECIFIED\020\000\022\031\n\025FROM_OFFSET_BEGINNI" +
+      "NG\020\001\022\026\n\022FROM_OFFSET_LATEST\020\002*`\n\nVisibili" +
+      "ty\022\031\n\025VISIBILITY_SCOPE_NONE\020\000\022\033\n\027VISIBIL" +
+      "ITY_SCOPE_MODULE\020\001\022\032\n\026VISIBILITY_SCOPE_R" +
+      "EALM\020\002BJP\001ZFgithub.com/block/ftl/common/" +
+      "protos/xyz/zaldetec/ftl/schema/v1;schema" +
+      "pbb\006proto3"
     };
     // This parses the serialized descriptor and links it against the files it depends on. The
     // dependency array must name every file the descriptor imports. If one is absent or a type

@@ -105,106 +105,109 @@ public final class EventOuterClass {
     // length prefixes, so changing a single byte by hand can make parsing fail or shift later
     // definitions. Change the schema at its source rather than here.
     String[] descriptorData = {
-      "\n%xyz/zaldetec/ftl/timeline/v1/event.proto\022" +
-      "\031xyz.block.ftl.timeline.v1\032\036google/proto" +
-      "buf/duration.proto\032\037google/protobuf/time" +
-      "stamp.proto\032$xyz/zaldetec/ftl/schema/v1/sch" +
-      "ema.proto\"\205\003\n\010LogEvent\022\026\n\016deployment_key" +
-      "\030\001 \001(\t\022\030\n\013request_key\030\002 \001(\tH\000\210\001\001\022-\n\ttim" +
-      "estamp\030\003 \001(\0132\032.google.protobuf.Timestamp" +
-      "\022\021\n\tlog_level\030\004 \001(\005\022G\n\nattributes\030\005 \003(\0132" +
-      "3.xyz.block.ftl.timeline.v1.LogEvent.Attr" +
-      "ibutesEntry\022\017\n\007message\030\006 \001(\t\022\022\n\005error\030\007 " +
-      "\001(\tH\001\210\001\001\022\022\n\005stack\030\010 \001(\tH\002\210\001\001\022\032\n\rchangese" +
-      "t_key\030\t \001(\tH\003\210\001\001\0321\n\017AttributesEntry\022\013\n\003k" +
-      "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\016\n\014_request" +
-      "_keyB\010\n\006_errorB\010\n\006_stackB\020\n\016_changeset_" +
-      "key\"\240\003\n\tCallEvent\022\030\n\013request_key\030\001 \001(\tH\000" +
-      "\210\001\001\022\026\n\016deployment_key\030\002 \001(\t\022-\n\ttimestamp" +
-      "\030\003 \001(\0132\032.google.protobuf.Timestamp\022:\n\017so" +
-      "urce_verb_ref\030\013 \001(\0132\034.xyz.block.ftl.sche" +
-      "ma.v1.RefH\001\210\001\001\022:\n\024destination_verb_ref\030\014" +
-      " \001(\0132\034.xyz.block.ftl.schema.v1.Ref\022+\n\010dur" +
-      "ation\030\006 \001(\0132\031.google.protobuf.Duration\022\017" +
-      "\n\007request\030\007 \001(\t\022\020\n\010response\030\010 \001(\t\022\022\n\005err" +
-      "or\030\t \001(\tH\002\210\001\001\022\022\n\005stack\030\n \001(\tH\003\210\001\001B\016\n\014_re" +
-      "quest_keyB\022\n\020_source_verb_refB\010\n\006_errorB" +
-      "\010\n\006_stackJ\004\010\004\020\005J\004\010\005\020\006\"\201\003\n\014IngressEvent\022" +
-      "\026\n\016deployment_key\030\001 \001(\t\022\030\n\013request_key\030\002" +
-      " \001(\tH\000\210\001\001\022.\n\010verb_ref\030\003 \001(\0132\034.xyz.block." +
-      "ftl.schema.v1.Ref\022\016\n\006method\030\004 \001(\t\022\014\n\004pat" +
-      "h\030\005 \001(\t\022\023\n\013status_code\030\007 \001(\005\022-\n\ttimestam" +
-      "p\030\010 \001(\0132\032.google.protobuf.Timestamp\022+\n\bd" +
-      "uration\030\t \001(\0132\031.google.protobuf.Duration" +
-      "\022\017\n\007request\030\n \001(\t\022\026\n\016request_header\030\013 \001(" +
-      "\t\022\020\n\010response\030\014 \001(\t\022\027\n\017response_header\030\r" +
-      " \001(\t\022\022\n\005error\030\016 \001(\tH\001\210\001\001B\016\n\014_request_key" +
-      "B\010\n\006_error\"\232\002\n\022CronScheduledEvent\022\026\n\016dep" +
-      "loyment_key\030\001 \001(\t\022.\n\010verb_ref\030\002 \001(\0132\034.xy" +
-      "z.block.ftl.schema.v1.Ref\022-\n\ttimestamp\030\003" +
-      " \001(\0132\032.google.protobuf.Timestamp\022+\n\bdurat" +
-      "ion\030\004 \001(\0132\031.google.protobuf.Duration\0220\n\014" +
-      "scheduled_at\030\005 \001(\0132\032.google.protobuf.Time" +
-      "stamp\022\020\n\010schedule\030\006 \001(\t\022\022\n\005error\030\007 \001(\tH\000\210" +
-      "\001\001B\010\n\006_error\"\303\002\n\022PubSubPublishEvent\022\026\n\016d" +
-      "eployment_key\030\001 \001(\t\022\030\n\013request_key\030\002 \001(\t" +
-      "H\000\210\001\001\022.\n\010verb_ref\030\003 \001(\0132\034.xyz.block.ftl." +
-      "schema.v1.Ref\022-\n\ttimestamp\030\004 \001(\0132\032.google" +
-      ".protobuf.Timestamp\022+\n\010duration\030\005 \001(\0132\031.g" +
-      "oogle.protobuf.Duration\022\r\n\005topic\030\006 \001(\t\022\017\n" +
-      "\007request\030\007 \001(\t\022\022\n\005error\030\010 \001(\tH\001\210\001\001\022\021\n\tpar" +
-      "tition\030\t \001(\005\022\016\n\006offset\030\n \001(\003B\016\n\014_request" +
-      "_keyB\010\n\006_error\"\346\002\n\022PubSubConsumeEvent\022\026\n\016" +
-      "deployment_key\030\001 \001(\t\022\030\n\013request_key\030\002 \001(\t" +
-      "H\000\210\001\001\022\035\n\020dest_verb_module\030\003 \001(\tH\001\210\001\001\022\033\n\016d" +
-      "est_verb_name\030\004 \001(\tH\002\210\001\001\022-\n\ttimestamp\030\005 " +
-      "\001(\0132\032.google.protobuf.Timestamp\022+\n\010durati" +
-      "on\030\006 \001(\0132\031.google.protobuf.Duration\022\r\n\005to" +
-      "pic\030\007 \001(\t\022\022\n\005error\030\010 \001(\tH\003\210\001\001\022\021\n\tpartiti" +
-      "on\030\t \001(\005\022\016\n\006offset\030\n \001(\003B\016\n\014_request_keyB" +
-      "\023\n\021_dest_verb_moduleB\021\n\017_dest_verb_nameB" +
-      "\010\n\006_error\"x\n\025ChangesetCreatedEvent\022\013\n\003ke" +
-      "y\030\001 \001(\t\022.\n\ncreated_at\030\002 \001(\0132\032.google.pro" +
-      "tobuf.Timestamp\022\017\n\007modules\030\003 \003(\t\022\021\n\tto_r" +
-      "emove\030\004 \003(\t\"\177\n\032ChangesetStateChangedEvent" +
-      "\022\013\n\003key\030\001 \001(\t\0226\n\005state\030\002 \001(\0162\'.xyz.zaldetec" +
-      ".ftl.schema.v1.ChangesetState\022\022\n\005error\030\003 " +
-      "\001(\tH\000\210\001\001B\010\n\006_error\"\275\001\n\026DeploymentRuntime" +
-      "Event\022\013\n\003key\030\001 \001(\t\022.\n\nupdated_at\030\002 \001(\0132\032" +
-      ".google.protobuf.Timestamp\022\031\n\014element_nam" +
-      "e\030\003 \001(\tH\000\210\001\001\022\024\n\014element_type\030\004 \001(\t\022\026\n\tch" +
-      "angeset\030\005 \001(\tH\001\210\001\001B\017\n\r_element_nameB\014\n\n_c" +
-      "hangeset\"\306\005\n\005Event\022-\n\ttimestamp\030\001 \001(\0132\032." +
-      "google.protobuf.Timestamp\022\n\n\002id\030\002 \001(\003\0222\n\003" +
-      "log\030\003 \001(\0132#.xyz.zaldetec.ftl.timeline.v1.Log" +
-      "EventH\000\0224\n\004call\030\004 \001(\0132$.xyz.zaldetec.ftl.ti" +
-      "meline.v1.CallEventH\000\022:\n\007ingress\030\007 \001(\0132\'" +
-      ".xyz.zaldetec.ftl.timeline.v1.IngressEventH\000" +
-      "\022G\n\016cron_scheduled\030\010 \001(\0132-.xyz.zaldetec.ftl." +
-      "timeline.v1.CronScheduledEventH\000\022G\n\016pubsu" +
-      "b_publish\030\t \001(\0132-.xyz.zaldetec.ftl.timeline." +
-      "v1.PubSubPublishEventH\000\022G\n\016pubsub_consum" +
-      "e\030\n \001(\0132-.xyz.zaldetec.ftl.timeline.v1.PubSu" +
-      "bConsumeEventH\000\022M\n\021changeset_created\030\013 \001" +
-      "(\0132\060.xyz.block.ftl.timeline.v1.Changeset" +
-      "CreatedEventH\000\022X\n\027changeset_state_changed" +
-      "\030\014 \001(\01325.xyz.block.ftl.timeline.v1.Change" +
-      "setStateChangedEventH\000\022O\n\022deployment_runt" +
-      "ime\030\r \001(\01321.xyz.block.ftl.timeline.v1.Dep" +
-      "loymentRuntimeEventH\000B\007\n\005entry*\262\002\n\tEventType\022\032\n\026" +
-      "EVENT_TYPE_UNSPECIFIED\020\000\022\022\n\016EVENT_TYPE_L" +
-      "OG\020\001\022\023\n\017EVENT_TYPE_CALL\020\002\022\026\n\022EVENT_TYPE_" +
-      "INGRESS\020\003\022\035\n\031EVENT_TYPE_CRON_SCHEDULED\020\004\022" +
-      "\035\n\031EVENT_TYPE_PUBSUB_PUBLISH\020\006\022\035\n\031EVENT_T" +
-      "YPE_PUBSUB_CONSUME\020\007\022 \n\034EVENT_TYPE_CHANGE" +
-      "SET_CREATED\020\010\022&\n\"EVENT_TYPE_CHANGESET_ST" +
-      "ATE_CHANGED\020\t\022!\n\035EVENT_TYPE_DEPLOYMENT_RU" +
-      "NTIME\020\n*\214\001\n\010LogLevel\022\031\n\025LOG_LEVEL_UNSPECI" +
-      "FIED\020\000\022\023\n\017LOG_LEVEL_TRACE\020\001\022\023\n\017LOG_LEVEL" +
-      "_DEBUG\020\005\022\022\n\016LOG_LEVEL_INFO\020\t\022\022\n\016LOG_LEVEL" +
-      "_WARN\020\r\022\023\n\017LOG_LEVEL_ERROR\020\021BLP\001ZHgithub" +
-      ".com/block/ftl/backend/protos/xyz/zaldetec/f" +
-      "tl/timeline/v1;timelinepbb\006proto3"
+      "\n(xyz/zaldetec/ftl/timeline/v1/event.pro" +
+      "to\022\034xyz.zaldetec.ftl.timeline.v1\032\036google" +
+      "/protobuf/duration.proto\032\037google/protobu" +
+      "f/timestamp.proto\032\'xyz/zaldetec/ftl/sche" +
+      "ma/v1/schema.proto\"\210\003\n\010LogEvent\022\026\n\016deplo" +
+      "yment_key\030\001 \001(\t\022\030\n\013request_key\030\002 \001(\tH\000\210\001" +
+      "\001\022-\n\ttimestamp\030\003 \001(\0132\032.google.protobuf.T" +
+      "imestamp\022\021\n\tlog_level\030\004 \001(\005\022J\n\nattribute" +
+      "s\030\005 \003(\01326.xyz.zaldetec.ftl.timeline.v1.L" +
+      "ogEvent.AttributesEntry\022\017\n\007message\030\006 \001(\t" +
+      "\022\022\n\005error\030\007 \001(\tH\001\210\001\001\022\022\n\005stack\030\010 \001(\tH\002\210\001\001" +
+      "\022\032\n\rchangeset_key\030\t \001(\tH\003\210\001\001\0321\n\017Attribut" +
+      "esEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B" +
+      "\016\n\014_request_keyB\010\n\006_errorB\010\n\006_stackB\020\n\016_" +
+      "changeset_key\"\246\003\n\tCallEvent\022\030\n\013request_k" +
+      "ey\030\001 \001(\tH\000\210\001\001\022\026\n\016deployment_key\030\002 \001(\t\022-\n" +
+      "\ttimestamp\030\003 \001(\0132\032.google.protobuf.Times" +
+      "tamp\022=\n\017source_verb_ref\030\013 \001(\0132\037.xyz.zald" +
+      "etec.ftl.schema.v1.RefH\001\210\001\001\022=\n\024destinati" +
+      "on_verb_ref\030\014 \001(\0132\037.xyz.zaldetec.ftl.sch" +
+      "ema.v1.Ref\022+\n\010duration\030\006 \001(\0132\031.google.pr" +
+      "otobuf.Duration\022\017\n\007request\030\007 \001(\t\022\020\n\010resp" +
+      "onse\030\010 \001(\t\022\022\n\005error\030\t \001(\tH\002\210\001\001\022\022\n\005stack\030" +
+      "\n \001(\tH\003\210\001\001B\016\n\014_request_keyB\022\n\020_source_ve" +
+      "rb_refB\010\n\006_errorB\010\n\006_stackJ\004\010\004\020\005J\004\010\005\020\006\"\204" +
+      "\003\n\014IngressEvent\022\026\n\016deployment_key\030\001 \001(\t\022" +
+      "\030\n\013request_key\030\002 \001(\tH\000\210\001\001\0221\n\010verb_ref\030\003 " +
+      "\001(\0132\037.xyz.zaldetec.ftl.schema.v1.Ref\022\016\n\006" +
+      "method\030\004 \001(\t\022\014\n\004path\030\005 \001(\t\022\023\n\013status_cod" +
+      "e\030\007 \001(\005\022-\n\ttimestamp\030\010 \001(\0132\032.google.prot" +
+      "obuf.Timestamp\022+\n\010duration\030\t \001(\0132\031.googl" +
+      "e.protobuf.Duration\022\017\n\007request\030\n \001(\t\022\026\n\016" +
+      "request_header\030\013 \001(\t\022\020\n\010response\030\014 \001(\t\022\027" +
+      "\n\017response_header\030\r \001(\t\022\022\n\005error\030\016 \001(\tH\001" +
+      "\210\001\001B\016\n\014_request_keyB\010\n\006_error\"\235\002\n\022CronSc" +
+      "heduledEvent\022\026\n\016deployment_key\030\001 \001(\t\0221\n\010" +
+      "verb_ref\030\002 \001(\0132\037.xyz.zaldetec.ftl.schema" +
+      ".v1.Ref\022-\n\ttimestamp\030\003 \001(\0132\032.google.prot" +
+      "obuf.Timestamp\022+\n\010duration\030\004 \001(\0132\031.googl" +
+      "e.protobuf.Duration\0220\n\014scheduled_at\030\005 \001(" +
+      "\0132\032.google.protobuf.Timestamp\022\020\n\010schedul" +
+      "e\030\006 \001(\t\022\022\n\005error\030\007 \001(\tH\000\210\001\001B\010\n\006_error\"\306\002" +
+      "\n\022PubSubPublishEvent\022\026\n\016deployment_key\030\001" +
+      " \001(\t\022\030\n\013request_key\030\002 \001(\tH\000\210\001\001\0221\n\010verb_r" +
+      "ef\030\003 \001(\0132\037.xyz.zaldetec.ftl.schema.v1.Re" +
+      "f\022-\n\ttimestamp\030\004 \001(\0132\032.google.protobuf.T" +
+      "imestamp\022+\n\010duration\030\005 \001(\0132\031.google.prot" +
+      "obuf.Duration\022\r\n\005topic\030\006 \001(\t\022\017\n\007request\030" +
+      "\007 \001(\t\022\022\n\005error\030\010 \001(\tH\001\210\001\001\022\021\n\tpartition\030\t" +
+      " \001(\005\022\016\n\006offset\030\n \001(\003B\016\n\014_request_keyB\010\n\006" +
+      "_error\"\346\002\n\022PubSubConsumeEvent\022\026\n\016deploym" +
+      "ent_key\030\001 \001(\t\022\030\n\013request_key\030\002 \001(\tH\000\210\001\001\022" +
+      "\035\n\020dest_verb_module\030\003 \001(\tH\001\210\001\001\022\033\n\016dest_v" +
+      "erb_name\030\004 \001(\tH\002\210\001\001\022-\n\ttimestamp\030\005 \001(\0132\032" +
+      ".google.protobuf.Timestamp\022+\n\010duration\030\006" +
+      " \001(\0132\031.google.protobuf.Duration\022\r\n\005topic" +
+      "\030\007 \001(\t\022\022\n\005error\030\010 \001(\tH\003\210\001\001\022\021\n\tpartition\030" +
+      "\t \001(\005\022\016\n\006offset\030\n \001(\003B\016\n\014_request_keyB\023\n" +
+      "\021_dest_verb_moduleB\021\n\017_dest_verb_nameB\010\n" +
+      "\006_error\"x\n\025ChangesetCreatedEvent\022\013\n\003key\030" +
+      "\001 \001(\t\022.\n\ncreated_at\030\002 \001(\0132\032.google.proto" +
+      "buf.Timestamp\022\017\n\007modules\030\003 \003(\t\022\021\n\tto_rem" +
+      "ove\030\004 \003(\t\"\202\001\n\032ChangesetStateChangedEvent" +
+      "\022\013\n\003key\030\001 \001(\t\0229\n\005state\030\002 \001(\0162*.xyz.zalde" +
+      "tec.ftl.schema.v1.ChangesetState\022\022\n\005erro" +
+      "r\030\003 \001(\tH\000\210\001\001B\010\n\006_error\"\275\001\n\026DeploymentRun" +
+      "timeEvent\022\013\n\003key\030\001 \001(\t\022.\n\nupdated_at\030\002 \001" +
+      "(\0132\032.google.protobuf.Timestamp\022\031\n\014elemen" +
+      "t_name\030\003 \001(\tH\000\210\001\001\022\024\n\014element_type\030\004 \001(\t\022" +
+      "\026\n\tchangeset\030\005 \001(\tH\001\210\001\001B\017\n\r_element_name" +
+      "B\014\n\n_changeset\"\341\005\n\005Event\022-\n\ttimestamp\030\001 " +
+      "\001(\0132\032.google.protobuf.Timestamp\022\n\n\002id\030\002 " +
+      "\001(\003\0225\n\003log\030\003 \001(\0132&.xyz.zaldetec.ftl.time" +
+      "line.v1.LogEventH\000\0227\n\004call\030\004 \001(\0132\'.xyz.z" +
+      "aldetec.ftl.timeline.v1.CallEventH\000\022=\n\007i" +
+      "ngress\030\007 \001(\0132*.xyz.zaldetec.ftl.timeline" +
+      ".v1.IngressEventH\000\022J\n\016cron_scheduled\030\010 \001" +
+      "(\01320.xyz.zaldetec.ftl.timeline.v1.CronSc" +
+      "heduledEventH\000\022J\n\016pubsub_publish\030\t \001(\01320" +
+      ".xyz.zaldetec.ftl.timeline.v1.PubSubPubl" +
+      "ishEventH\000\022J\n\016pubsub_consume\030\n \001(\01320.xyz" +
+      ".zaldetec.ftl.timeline.v1.PubSubConsumeE" +
+      "ventH\000\022P\n\021changeset_created\030\013 \001(\01323.xyz." +
+      "zaldetec.ftl.timeline.v1.ChangesetCreate" +
+      "dEventH\000\022[\n\027changeset_state_changed\030\014 \001(" +
+      "\01328.xyz.zaldetec.ftl.timeline.v1.Changes" +
+      "etStateChangedEventH\000\022R\n\022deployment_runt" +
+      "ime\030\r \001(\01324.xyz.zaldetec.ftl.timeline.v1" +
+      ".DeploymentRuntimeEventH\000B\007\n\005entry*\262\002\n\tE" +
+      "ventType\022\032\n\026EVENT_TYPE_UNSPECIFIED\020\000\022\022\n\016" +
+      "EVENT_TYPE_LOG\020\001\022\023\n\017EVENT_TYPE_CALL\020\002\022\026\n" +
+      "\022EVENT_TYPE_INGRESS\020\003\022\035\n\031EVENT_TYPE_CRON" +
+      "_SCHEDULED\020\004\022\035\n\031EVENT_TYPE_PUBSUB_PUBLIS" +
+      "H\020\006\022\035\n\031EVENT_TYPE_PUBSUB_CONSUME\020\007\022 \n\034EV" +
+      "ENT_TYPE_CHANGESET_CREATED\020\010\022&\n\"EVENT_TY" +
+      "PE_CHANGESET_STATE_CHANGED\020\t\022!\n\035EVENT_TY" +
+      "PE_DEPLOYMENT_RUNTIME\020\n*\214\001\n\010LogLevel\022\031\n\025" +
+      "LOG_LEVEL_UNSPECIFIED\020\000\022\023\n\017LOG_LEVEL_TRA" +
+      "CE\020\001\022\023\n\017LOG_LEVEL_DEBUG\020\005\022\022\n\016LOG_LEVEL_I" +
+      "NFO\020\t\022\022\n\016LOG_LEVEL_WARN\020\r\022\023\n\017LOG_LEVEL_E" +
+      "RROR\020\021BOP\001ZKgithub.com/block/ftl/backend" +
+      "/protos/xyz/zaldetec/ftl/timeline/v1;tim" +
+      "elinepbb\006proto3"
     };
     // The dependency array must list the same imports in the same order as descriptorData:
     // duration, timestamp, then the schema file. The build checks each dependency against its

@@ -152,103 +152,107 @@ public final class Timeline {
     // string is limited to 65535 bytes. The protobuf encoding is length-prefixed, so editing any
     // character by hand desyncs the lengths and the build below throws.
     java.lang.String[] descriptorData = {
-      "\n(xyz/zaldetec/ftl/timeline/v1/timeline.pro" +
-      "to\022\031xyz.block.ftl.timeline.v1\032\036google/pr" +
-      "otobuf/duration.proto\032\037google/protobuf/t" +
-      "imestamp.proto\032%xyz/zaldetec/ftl/timeline/v" +
-      "1/event.proto\032\032xyz/block/ftl/v1/ftl.prot" +
-      "o\"\307\014\n\rTimelineQuery\022@\n\007filters\030\001 \003(\0132/." +
-      "xyz.zaldetec.ftl.timeline.v1.TimelineQuery." +
-      "Filter\022\r\n\005limit\030\002 \001(\005\022=\n\005order\030\003 \001(\0162..x" +
-      "yz.block.ftl.timeline.v1.TimelineQuery.O" +
-      "rder\032H\n\016LogLevelFilter\0226\n\tlog_level\030\001 \001(" +
-      "\0162#.xyz.zaldetec.ftl.timeline.v1.LogLevel\032\'" +
-      "\n\020DeploymentFilter\022\023\n\013deployments\030\001 \003(\t\032" +
-      "%\n\017ChangesetFilter\022\022\n\nchangesets\030\001 \003(\t\032!" +
-      "\n\rRequestFilter\022\020\n\010requests\030\001 \003(\t\032L\n\017Eve" +
-      "ntTypeFilter\0229\n\013event_types\030\001 \003(\0162$.xyz." +
-      "block.ftl.timeline.v1.EventType\032\224\001\n\nTime" +
-      "Filter\0223\n\nolder_than\030\001 \001(\0132\032.google.prot" +
-      "obuf.TimestampH\000\210\001\001\0223\n\nnewer_than\030\002 \001(\0132" +
-      "\032.google.protobuf.TimestampH\001\210\001\001B\r\n\013_old" +
-      "er_thanB\r\n\013_newer_than\032\\\n\010IDFilter\022\027\n\nlo" +
-      "wer_than\030\001 \001(\003H\000\210\001\001\022\030\n\013higher_than\030\002 \001(" +
-      "\003H\001\210\001\001B\r\n\013_lower_thanB\016\n\014_higher_than\032u\n" +
-      "\nCallFilter\022\023\n\013dest_module\030\001 \001(\t\022\026\n\tdest" +
-      "_verb\030\002 \001(\tH\000\210\001\001\022\032\n\rsource_module\030\003 \001(\tH" +
-      "\001\210\001\001B\014\n\n_dest_verbB\020\n\016_source_module\032:\n\014M" +
-      "oduleFilter\022\016\n\006module\030\001 \001(\t\022\021\n\004verb\030\002 \001(" +
-      "\tH\000\210\001\001B\007\n\005_verb\032\263\005\n\006Filter\022L\n\tlog_level" +
-      "\030\001 \001(\01327.xyz.block.ftl.timeline.v1.Timel" +
-      "ineQuery.LogLevelFilterH\000\022P\n\013deployments" +
-      "\030\002 \001(\01329.xyz.block.ftl.timeline.v1.Timel" +
-      "ineQuery.DeploymentFilterH\000\022J\n\010requests\030" +
-      "\003 \001(\01326.xyz.block.ftl.timeline.v1.Timeli" +
-      "neQuery.RequestFilterH\000\022O\n\013event_types\030\004" +
-      " \001(\01328.xyz.block.ftl.timeline.v1.Timelin" +
-      "eQuery.EventTypeFilterH\000\022C\n\004time\030\005 \001(\0132" +
-      "3.xyz.block.ftl.timeline.v1.TimelineQue" +
-      "ry.TimeFilterH\000\022?\n\002id\030\006 \001(\01321.xyz.block" +
-      ".ftl.timeline.v1.TimelineQuery.IDFilterH" +
-      "\000\022C\n\004call\030\007 \001(\01323.xyz.block.ftl.timeline" +
-      ".v1.TimelineQuery.CallFilterH\000\022G\n\006module" +
-      "\030\010 \001(\01325.xyz.block.ftl.timeline.v1.Timel" +
-      "ineQuery.ModuleFilterH\000\022N\n\nchangesets\030\t \001" +
-      "(\01328.xyz.block.ftl.timeline.v1.TimelineQ" +
-      "uery.ChangesetFilterH\000B\010\n\006filter\"=\n\005Orde" +
-      "r\022\025\n\021ORDER_UNSPECIFIED\020\000\022\r\n\tORDER_ASC\020\001\022" +
-      "\016\n\nORDER_DESC\020\002\"M\n\022GetTimelineRequest\0227\n" +
-      "\005query\030\001 \001(\0132(.xyz.zaldetec.ftl.timeline.v1" +
-      ".TimelineQuery\"g\n\023GetTimelineResponse\0220\n" +
-      "\006events\030\001 \003(\0132 .xyz.zaldetec.ftl.timeline.v" +
-      "1.Event\022\023\n\006cursor\030\002 \001(\003H\000\210\001\001B\t\n\007_cursor\"" +
-      "\235\001\n\025StreamTimelineRequest\0227\n\017update_inte" +
-      "rval\030\001 \001(\0132\031.google.protobuf.DurationH\000\210\001" +
-      "\001\0227\n\005query\030\002 \001(\0132(.xyz.zaldetec.ftl.timelin" +
-      "e.v1.TimelineQueryB\022\n\020_update_interval\"J\n" +
-      "\026StreamTimelineResponse\0220\n\006events\030\001 \003(\0132 " +
-      ".xyz.zaldetec.ftl.timeline.v1.Event\"\243\006\n\023Cre" +
-      "ateEventsRequest\022J\n\007entries\030\001 \003(\01329.xyz." +
-      "block.ftl.timeline.v1.CreateEventsReques" +
-      "t.EventEntry\032\277\005\n\nEventEntry\022-\n\ttimestamp" +
-      "\030\001 \001(\0132\032.google.protobuf.Timestamp\0222\n\003lo" +
-      "g\030\002 \001(\0132#.xyz.zaldetec.ftl.timeline.v1.LogE" +
-      "ventH\000\0224\n\004call\030\003 \001(\0132$.xyz.zaldetec.ftl.tim" +
-      "eline.v1.CallEventH\000\022:\n\007ingress\030\004 \001(\0132\'." +
-      "xyz.zaldetec.ftl.timeline.v1.IngressEventH\000" +
-      "\022G\n\016cron_scheduled\030\005 \001(\0132-.xyz.zaldetec.ftl." +
-      "timeline.v1.CronScheduledEventH\000\022G\n\016pubs" +
-      "ub_publish\030\006 \001(\0132-.xyz.zaldetec.ftl.timelin" +
-      "e.v1.PubSubPublishEventH\000\022G\n\016pubsub_cons" +
-      "ume\030\007 \001(\0132-.xyz.zaldetec.ftl.timeline.v1.Pu" +
-      "bSubConsumeEventH\000\022M\n\021changeset_created\030\010" +
-      " \001(\01320.xyz.block.ftl.timeline.v1.Changes" +
-      "etCreatedEventH\000\022X\n\027changeset_state_chang" +
-      "ed\030\t \001(\01325.xyz.block.ftl.timeline.v1.Cha" +
-      "ngesetStateChangedEventH\000\022O\n\022deployment_r" +
-      "untime\030\n \001(\01321.xyz.block.ftl.timeline.v1" +
-      ".DeploymentRuntimeEventH\000B\007\n\005entry\"\026\n\024Cr" +
-      "eateEventsResponse\"g\n\026DeleteOldEventsReq" +
-      "uest\0228\n\nevent_type\030\001 \001(\0162$.xyz.zaldetec.ftl" +
-      ".timeline.v1.EventType\022\023\n\013age_seconds\030\002 " +
-      "\001(\003\"0\n\027DeleteOldEventsResponse\022\025\n\rdelete" +
-      "d_count\030\001 \001(\0032\270\004\n\017TimelineService\022J\n\004Pin" +
-      "g\022\035.xyz.block.ftl.v1.PingRequest\032\036.xyz.b" +
-      "lock.ftl.v1.PingResponse\"\003\220\002\001\022q\n\013GetTime" +
-      "line\022-.xyz.zaldetec.ftl.timeline.v1.GetTime" +
-      "lineRequest\032..xyz.zaldetec.ftl.timeline.v1.G" +
-      "etTimelineResponse\"\003\220\002\001\022w\n\016StreamTimelin" +
-      "e\0220.xyz.block.ftl.timeline.v1.StreamTime" +
-      "lineRequest\0321.xyz.block.ftl.timeline.v1." +
-      "StreamTimelineResponse0\001\022q\n\014CreateEvents" +
-      "\022..xyz.zaldetec.ftl.timeline.v1.CreateEvent" +
-      "sRequest\032/.xyz.zaldetec.ftl.timeline.v1.Cre" +
-      "ateEventsResponse\"\000\022z\n\017DeleteOldEvents\0221" +
-      ".xyz.zaldetec.ftl.timeline.v1.DeleteOldEvent" +
-      "sRequest\0322.xyz.block.ftl.timeline.v1.Dele" +
-      "teOldEventsResponse\"\000BLP\001ZHgithub.com/bl" +
-      "ock/ftl/backend/protos/xyz/zaldetec/ftl/tim" +
-      "eline/v1;timelinepbb\006proto3"
+      "\n+xyz/zaldetec/ftl/timeline/v1/timeline." +
+      "proto\022\034xyz.zaldetec.ftl.timeline.v1\032\036goo" +
+      "gle/protobuf/duration.proto\032\037google/prot" +
+      "obuf/timestamp.proto\032(xyz/zaldetec/ftl/t" +
+      "imeline/v1/event.proto\032\035xyz/zaldetec/ftl" +
+      "/v1/ftl.proto\"\356\014\n\rTimelineQuery\022C\n\007filte" +
+      "rs\030\001 \003(\01322.xyz.zaldetec.ftl.timeline.v1." +
+      "TimelineQuery.Filter\022\r\n\005limit\030\002 \001(\005\022@\n\005o" +
+      "rder\030\003 \001(\01621.xyz.zaldetec.ftl.timeline.v" +
+      "1.TimelineQuery.Order\032K\n\016LogLevelFilter\022" +
+      "9\n\tlog_level\030\001 \001(\0162&.xyz.zaldetec.ftl.ti" +
+      "meline.v1.LogLevel\032\'\n\020DeploymentFilter\022\023" +
+      "\n\013deployments\030\001 \003(\t\032%\n\017ChangesetFilter\022\022" +
+      "\n\nchangesets\030\001 \003(\t\032!\n\rRequestFilter\022\020\n\010r" +
+      "equests\030\001 \003(\t\032O\n\017EventTypeFilter\022<\n\013even" +
+      "t_types\030\001 \003(\0162\'.xyz.zaldetec.ftl.timelin" +
+      "e.v1.EventType\032\224\001\n\nTimeFilter\0223\n\nolder_t" +
+      "han\030\001 \001(\0132\032.google.protobuf.TimestampH\000\210" +
+      "\001\001\0223\n\nnewer_than\030\002 \001(\0132\032.google.protobuf" +
+      ".TimestampH\001\210\001\001B\r\n\013_older_thanB\r\n\013_newer" +
+      "_than\032\\\n\010IDFilter\022\027\n\nlower_than\030\001 \001(\003H\000\210" +
+      "\001\001\022\030\n\013higher_than\030\002 \001(\003H\001\210\001\001B\r\n\013_lower_t" +
+      "hanB\016\n\014_higher_than\032u\n\nCallFilter\022\023\n\013des" +
+      "t_module\030\001 \001(\t\022\026\n\tdest_verb\030\002 \001(\tH\000\210\001\001\022\032" +
+      "\n\rsource_module\030\003 \001(\tH\001\210\001\001B\014\n\n_dest_verb" +
+      "B\020\n\016_source_module\032:\n\014ModuleFilter\022\016\n\006mo" +
+      "dule\030\001 \001(\t\022\021\n\004verb\030\002 \001(\tH\000\210\001\001B\007\n\005_verb\032\316" +
+      "\005\n\006Filter\022O\n\tlog_level\030\001 \001(\0132:.xyz.zalde" +
+      "tec.ftl.timeline.v1.TimelineQuery.LogLev" +
+      "elFilterH\000\022S\n\013deployments\030\002 \001(\0132<.xyz.za" +
+      "ldetec.ftl.timeline.v1.TimelineQuery.Dep" +
+      "loymentFilterH\000\022M\n\010requests\030\003 \001(\01329.xyz." +
+      "zaldetec.ftl.timeline.v1.TimelineQuery.R" +
+      "equestFilterH\000\022R\n\013event_types\030\004 \001(\0132;.xy" +
+      "z.zaldetec.ftl.timeline.v1.TimelineQuery" +
+      ".EventTypeFilterH\000\022F\n\004time\030\005 \001(\01326.xyz.z" +
+      "aldetec.ftl.timeline.v1.TimelineQuery.Ti" +
+      "meFilterH\000\022B\n\002id\030\006 \001(\01324.xyz.zaldetec.ft" +
+      "l.timeline.v1.TimelineQuery.IDFilterH\000\022F" +
+      "\n\004call\030\007 \001(\01326.xyz.zaldetec.ftl.timeline" +
+      ".v1.TimelineQuery.CallFilterH\000\022J\n\006module" +
+      "\030\010 \001(\01328.xyz.zaldetec.ftl.timeline.v1.Ti" +
+      "melineQuery.ModuleFilterH\000\022Q\n\nchangesets" +
+      "\030\t \001(\0132;.xyz.zaldetec.ftl.timeline.v1.Ti" +
+      "melineQuery.ChangesetFilterH\000B\010\n\006filter\"" +
+      "=\n\005Order\022\025\n\021ORDER_UNSPECIFIED\020\000\022\r\n\tORDER" +
+      "_ASC\020\001\022\016\n\nORDER_DESC\020\002\"P\n\022GetTimelineReq" +
+      "uest\022:\n\005query\030\001 \001(\0132+.xyz.zaldetec.ftl.t" +
+      "imeline.v1.TimelineQuery\"j\n\023GetTimelineR" +
+      "esponse\0223\n\006events\030\001 \003(\0132#.xyz.zaldetec.f" +
+      "tl.timeline.v1.Event\022\023\n\006cursor\030\002 \001(\003H\000\210\001" +
+      "\001B\t\n\007_cursor\"\240\001\n\025StreamTimelineRequest\0227" +
+      "\n\017update_interval\030\001 \001(\0132\031.google.protobu" +
+      "f.DurationH\000\210\001\001\022:\n\005query\030\002 \001(\0132+.xyz.zal" +
+      "detec.ftl.timeline.v1.TimelineQueryB\022\n\020_" +
+      "update_interval\"M\n\026StreamTimelineRespons" +
+      "e\0223\n\006events\030\001 \003(\0132#.xyz.zaldetec.ftl.tim" +
+      "eline.v1.Event\"\301\006\n\023CreateEventsRequest\022M" +
+      "\n\007entries\030\001 \003(\0132<.xyz.zaldetec.ftl.timel" +
+      "ine.v1.CreateEventsRequest.EventEntry\032\332\005" +
+      "\n\nEventEntry\022-\n\ttimestamp\030\001 \001(\0132\032.google" +
+      ".protobuf.Timestamp\0225\n\003log\030\002 \001(\0132&.xyz.z" +
+      "aldetec.ftl.timeline.v1.LogEventH\000\0227\n\004ca" +
+      "ll\030\003 \001(\0132\'.xyz.zaldetec.ftl.timeline.v1." +
+      "CallEventH\000\022=\n\007ingress\030\004 \001(\0132*.xyz.zalde" +
+      "tec.ftl.timeline.v1.IngressEventH\000\022J\n\016cr" +
+      "on_scheduled\030\005 \001(\01320.xyz.zaldetec.ftl.ti" +
+      "meline.v1.CronScheduledEventH\000\022J\n\016pubsub" +
+      "_publish\030\006 \001(\01320.xyz.zaldetec.ftl.timeli" +
+      "ne.v1.PubSubPublishEventH\000\022J\n\016pubsub_con" +
+      "sume\030\007 \001(\01320.xyz.zaldetec.ftl.timeline.v" +
+      "1.PubSubConsumeEventH\000\022P\n\021changeset_crea" +
+      "ted\030\010 \001(\01323.xyz.zaldetec.ftl.timeline.v1" +
+      ".ChangesetCreatedEventH\000\022[\n\027changeset_st" +
+      "ate_changed\030\t \001(\01328.xyz.zaldetec.ftl.tim" +
+      "eline.v1.ChangesetStateChangedEventH\000\022R\n" +
+      "\022deployment_runtime\030\n \001(\01324.xyz.zaldetec" +
+      ".ftl.timeline.v1.DeploymentRuntimeEventH" +
+      "\000B\007\n\005entry\"\026\n\024CreateEventsResponse\"j\n\026De" +
+      "leteOldEventsRequest\022;\n\nevent_type\030\001 \001(\016" +
+      "2\'.xyz.zaldetec.ftl.timeline.v1.EventTyp" +
+      "e\022\023\n\013age_seconds\030\002 \001(\003\"0\n\027DeleteOldEvent" +
+      "sResponse\022\025\n\rdeleted_count\030\001 \001(\0032\327\004\n\017Tim" +
+      "elineService\022P\n\004Ping\022 .xyz.zaldetec.ftl." +
+      "v1.PingRequest\032!.xyz.zaldetec.ftl.v1.Pin" +
+      "gResponse\"\003\220\002\001\022w\n\013GetTimeline\0220.xyz.zald" +
+      "etec.ftl.timeline.v1.GetTimelineRequest\032" +
+      "1.xyz.zaldetec.ftl.timeline.v1.GetTimeli" +
+      "neResponse\"\003\220\002\001\022}\n\016StreamTimeline\0223.xyz." +
+      "zaldetec.ftl.timeline.v1.StreamTimelineR" +
+      "equest\0324.xyz.zaldetec.ftl.timeline.v1.St" +
+      "reamTimelineResponse0\001\022w\n\014CreateEvents\0221" +
+      ".xyz.zaldetec.ftl.timeline.v1.CreateEven" +
+      "tsRequest\0322.xyz.zaldetec.ftl.timeline.v1" +
+      ".CreateEventsResponse\"\000\022\200\001\n\017DeleteOldEve" +
+      "nts\0224.xyz.zaldetec.ftl.timeline.v1.Delet" +
+      "eOldEventsRequest\0325.xyz.zaldetec.ftl.tim" +
+      "eline.v1.DeleteOldEventsResponse\"\000BOP\001ZK" +
+      "github.com/block/ftl/backend/protos/xyz/" +
+      "zaldetec/ftl/timeline/v1;timelinepbb\006pro" +
+      "to3"
     };
     // The dependency array must list every file the serialized data imports, or name resolution
     // fails while building. Calling each getDescriptor() here also forces that class to finish its

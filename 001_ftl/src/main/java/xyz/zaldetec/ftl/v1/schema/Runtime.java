@@ -31,22 +31,22 @@ public final class Runtime {
 
     static {
         java.lang.String[] descriptorData = {
-                "\n%xyz/block/ftl/v1/schema/runtime.proto\u0012\u0017xyz.block.ftl.v1.schema\u001a\u001fgoogle/protobuf/timestamp.proto\"\u009c\u0001\n\rModuleRuntime\u0012/\n\u000bcre" +
-                        "ate_time\u0018\u0001 \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012\u0010\n\b" +
-                        "language\u0018\u0002 \u0001(\t\u0012\u0014\n\fmin_replicas\u0018\u0003 \u0001(\u0005\u0012\u000f\n\u0002os\u0018\u0004" +
-                        " \u0001(\tH\u0000\u0088\u0001\u0001\u0012\u0011\n\u0004arch\u0018\u0005 \u0001(\tH\u0001\u0088\u0001\u0001B\u0005\n\u0003_osB\u0007\n" +
-                        "\u0005_arch\"\u009f\u0001\n\u000bVerbRuntime\u0012/\n\u000bcreate_time\u0018\u0001" +
-                        " \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012.\n\nstart_time\u0018" +
-                        "\u0002 \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012/\n\u0006status\u0018" +
-                        "\u0003 \u0001(\u000e2\u001f.xyz.block.ftl.v1.schema.Status*W\n" +
-                        "\u0006Status\u0012\u000b\n" +
-                        "\u0007OFFLINE\u0010\u0000\u0012\f\n" +
-                        "\bSTARTING\u0010\u0001\u0012\n\n" +
-                        "\u0006ONLINE\u0010\u0002\u0012\f\n" +
-                        "\bSTOPPING\u0010\u0003\u0012\u000b\n" +
-                        "\u0007STOPPED\u0010\u0004\u0012\u000b\n" +
-                        "\u0007ERRORED\u0010\u0005BNP\u0001ZJgithub.com/TBD54566975/ftl/backe" +
-                        "nd/protos/xyz/zaldetec/ftl/v1/schema;schemapbb\u0006proto3"
+                "\n(xyz/zaldetec/ftl/v1/schema/runtime.pro" +
+                "to\u0012\u001axyz.zaldetec.ftl.v1.schema\u001a\u001fgoogle/p" +
+                "rotobuf/timestamp.proto\"\u009c\u0001\n\rModuleRuntim" +
+                "e\u0012/\n\u000bcreate_time\u0018\u0001 \u0001(\u000b2\u001a.google.protobuf" +
+                ".Timestamp\u0012\u0010\n\blanguage\u0018\u0002 \u0001(\t\u0012\u0014\n\fmin_repl" +
+                "icas\u0018\u0003 \u0001(\u0005\u0012\u000f\n\u0002os\u0018\u0004 \u0001(\tH\u0000\u0088\u0001\u0001\u0012\u0011\n\u0004arch\u0018\u0005 \u0001(" +
+                "\tH\u0001\u0088\u0001\u0001B\u0005\n\u0003_osB\u0007\n\u0005_arch\"\u00a2\u0001\n\u000bVerbRuntime\u0012/" +
+                "\n\u000bcreate_time\u0018\u0001 \u0001(\u000b2\u001a.google.protobuf.Ti" +
+                "mestamp\u0012.\n\nstart_time\u0018\u0002 \u0001(\u000b2\u001a.google.pro" +
+                "tobuf.Timestamp\u00122\n\u0006status\u0018\u0003 \u0001(\u000e2\".xyz.za" +
+                "ldetec.ftl.v1.schema.Status*W\n\u0006Status\u0012\u000b\n" +
+                "\u0007OFFLINE\u0010\u0000\u0012\f\n\bSTARTING\u0010\u0001\u0012\n\n\u0006ONLINE\u0010\u0002\u0012\f\n\b" +
+                "STOPPING\u0010\u0003\u0012\u000b\n\u0007STOPPED\u0010\u0004\u0012\u000b\n\u0007ERRORED\u0010\u0005BQP\u0001" +
+                "ZMgithub.com/TBD54566975/ftl/backend/pro" +
+                "tos/xyz/zaldetec/ftl/v1/schema;schemapbb" +
+                "\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,

@@ -362,246 +362,259 @@ public final class SchemaOuterClass {
     // UTF-8, where \001 to \177 take one byte each and \000 and \200 to \377 take two. Data larger
     // than that must be split across several array elements.
     java.lang.String[] descriptorData = {
-      "\n$xyz/zaldetec/ftl/v1/schema/schema.proto\022\027x" +
-      "yz.block.ftl.v1.schema\032\037google/protobuf/" +
-      "timestamp.proto\"\220\001\n\033AWSIAMAuthDatabaseCon" +
-      "nector\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.v1.s" +
-      "chema.PositionH\000\210\001\001\022\020\n\010username\030\002 \001(\t\022\020" +
-      "\n\010endpoint\030\003 \001(\t\022\020\n\010database\030\004 \001(\tB\006\n\004_" +
-      "pos\"B\n\003Any\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.v" +
-      "1.schema.PositionH\000\210\001\001B\006\n\004_pos\"t\n\005Array" +
-      "\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.v1.schema." +
-      "PositionH\000\210\001\001\022.\n\007element\030\002 \001(\0132\035.xyz.blo" +
-      "ck.ftl.v1.schema.TypeB\006\n\004_pos\"C\n\004Bool\0223\n" +
-      "\003pos\030\001 \001(\0132!.xyz.block.ftl.v1.schema.Posi" +
-      "tionH\000\210\001\001B\006\n\004_pos\"D\n\005Bytes\0223\n\003pos\030\001 \001(\0132" +
-      "!.xyz.block.ftl.v1.schema.PositionH\000\210\001\001B" +
-      "\006\n\004_pos\"\222\001\n\006Config\0223\n\003pos\030\001 \001(\0132!.xyz.bl" +
-      "ock.ftl.v1.schema.PositionH\000\210\001\001\022\020\n\010comme" +
-      "nts\030\002 \003(\t\022\014\n\004name\030\003 \001(\t\022+\n\004type\030\004 \001(\0132\035." +
-      "xyz.zaldetec.ftl.v1.schema.TypeB\006\n\004_pos\"`\n\024" +
-      "DSNDatabaseConnector\0223\n\003pos\030\001 \001(\0132!.xyz." +
-      "block.ftl.v1.schema.PositionH\000\210\001\001\022\013\n\003dsn" +
-      "\030\002 \001(\tB\006\n\004_pos\"\231\002\n\004Data\0223\n\003pos\030\001 \001(\0132!.xy" +
-      "z.block.ftl.v1.schema.PositionH\000\210\001\001\022\020\n\010c" +
-      "omments\030\002 \003(\t\022\016\n\006export\030\003 \001(\010\022\014\n\004name\030\004 " +
-      "\001(\t\022?\n\017type_parameters\030\005 \003(\0132&.xyz.zaldetec." +
-      "ftl.v1.schema.TypeParameter\022.\n\006fields\030\006 " +
-      "\003(\0132\036.xyz.block.ftl.v1.schema.Field\0223\n\010me" +
-      "tadata\030\007 \003(\0132!.xyz.block.ftl.v1.schema.Me" +
-      "tadataB\006\n\004_pos\"\370\001\n\010Database\0223\n\003pos\030\001 \001(\013" +
-      "2!.xyz.block.ftl.v1.schema.PositionH\000\210\001\001" +
-      "\022@\n\007runtime\030\222\367\001 \001(\0132(.xyz.zaldetec.ftl.v1.s" +
-      "chema.DatabaseRuntimeH\001\210\001\001\022\020\n\010comments\030\002" +
-      " \003(\t\022\014\n\004type\030\004 \001(\t\022\014\n\004name\030\003 \001(\t\0223\n\010metad" +
-      "ata\030\005 \003(\0132!.xyz.block.ftl.v1.schema.Metad" +
-      "ataB\006\n\004_posB\n\n\010_runtime\"\315\001\n\021DatabaseConn" +
-      "ector\022^\n\036awsiam_auth_database_connector\030" +
-      "\002 \001(\01324.xyz.block.ftl.v1.schema.AWSIAMAut" +
-      "hDatabaseConnectorH\000\022O\n\026dsn_database_conn" +
-      "ector\030\001 \001(\0132-.xyz.zaldetec.ftl.v1.schema.DSN" +
-      "DatabaseConnectorH\000B\007\n\005value\"\232\001\n\017Databas" +
-      "eRuntime\022B\n\016read_connector\030\001 \001(\0132*.xyz.bl" +
-      "ock.ftl.v1.schema.DatabaseConnector\022C\n\017wr" +
-      "ite_connector\030\002 \001(\0132*.xyz.zaldetec.ftl.v1.sc" +
-      "hema.DatabaseConnector\"\244\003\n\004Decl\0221\n\006confi" +
-      "g\030\006 \001(\0132\037.xyz.block.ftl.v1.schema.Config" +
-      "H\000\022-\n\004data\030\001 \001(\0132\035.xyz.block.ftl.v1.sche" +
-      "ma.DataH\000\0225\n\010database\030\003 \001(\0132!.xyz.block." +
-      "ftl.v1.schema.DatabaseH\000\022-\n\004enum\030\004 \001(\0132\035" +
-      ".xyz.zaldetec.ftl.v1.schema.EnumH\000\0221\n\006secret" +
-      "\030\007 \001(\0132\037.xyz.block.ftl.v1.schema.SecretH" +
-      "\000\022/\n\005topic\030\t \001(\0132\036.xyz.block.ftl.v1.schem" +
-      "a.TopicH\000\0228\n\ntype_alias\030\005 \001(\0132\".xyz.bloc" +
-      "k.ftl.v1.schema.TypeAliasH\000\022-\n\004verb\030\002 \001(" +
-      "\0132\035.xyz.block.ftl.v1.schema.VerbH\000B\007\n\005va" +
-      "lue\"\346\001\n\004Enum\0223\n\003pos\030\001 \001(\0132!.xyz.block.ft" +
-      "l.v1.schema.PositionH\000\210\001\001\022\020\n\010comments\030\002 " +
-      "\003(\t\022\016\n\006export\030\003 \001(\010\022\014\n\004name\030\004 \001(\t\0220\n\004typ" +
-      "e\030\005 \001(\0132\035.xyz.block.ftl.v1.schema.TypeH\001" +
-      "\210\001\001\0226\n\010variants\030\006 \003(\0132$.xyz.zaldetec.ftl.v1." +
-      "schema.EnumVariantB\006\n\004_posB\007\n\005_type\"\231\001\n\013" +
-      "EnumVariant\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl." +
-      "v1.schema.PositionH\000\210\001\001\022\020\n\010comments\030\002 \003(" +
-      "\t\022\014\n\004name\030\003 \001(\t\022-\n\005value\030\004 \001(\0132\036.xyz.bl" +
-      "ock.ftl.v1.schema.ValueB\006\n\004_pos\"\306\001\n\005Fiel" +
-      "d\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.v1.schema." +
-      "PositionH\000\210\001\001\022\020\n\010comments\030\003 \003(\t\022\014\n\004name\030" +
-      "\002 \001(\t\022+\n\004type\030\004 \001(\0132\035.xyz.block.ftl.v1.sc" +
-      "hema.Type\0223\n\010metadata\030\005 \003(\0132!.xyz.block." +
-      "ftl.v1.schema.MetadataB\006\n\004_pos\"D\n\005Float\022" +
-      "3\n\003pos\030\001 \001(\0132!.xyz.block.ftl.v1.schema.Po" +
-      "sitionH\000\210\001\001B\006\n\004_pos\"\275\001\n\024IngressPathCompo" +
-      "nent\022K\n\024ingress_path_literal\030\001 \001(\0132+.xyz" +
-      ".block.ftl.v1.schema.IngressPathLiteralH\000" +
-      "\022O\n\026ingress_path_parameter\030\002 \001(\0132-.xyz.bl" +
-      "ock.ftl.v1.schema.IngressPathParameterH\000" +
-      "B\007\n\005value\"_\n\022IngressPathLiteral\0223\n\003pos\030\001" +
-      " \001(\0132!.xyz.block.ftl.v1.schema.PositionH\000" +
-      "\210\001\001\022\014\n\004text\030\002 \001(\tB\006\n\004_pos\"a\n\024IngressPath" +
-      "Parameter\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.v1" +
-      ".schema.PositionH\000\210\001\001\022\014\n\004name\030\002 \001(\tB\006\n\004" +
-      "_pos\"B\n\003Int\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl." +
-      "v1.schema.PositionH\000\210\001\001B\006\n\004_pos\"V\n\010IntVa" +
-      "lue\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.v1.schem" +
-      "a.PositionH\000\210\001\001\022\r\n\005value\030\002 \001(\003B\006\n\004_pos\"\234" +
-      "\001\n\003Map\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.v1.sc" +
-      "hema.PositionH\000\210\001\001\022*\n\003key\030\002 \001(\0132\035.xyz.bl" +
-      "ock.ftl.v1.schema.Type\022,\n\005value\030\003 \001(\0132\035." +
-      "xyz.zaldetec.ftl.v1.schema.TypeB\006\n\004_pos\"\273\006\n" +
-      "\010Metadata\0227\n\005alias\030\005 \001(\0132&.xyz.zaldetec.ftl" +
-      ".v1.schema.MetadataAliasH\000\0227\n\005calls\030\001 \001(" +
-      "\0132&.xyz.zaldetec.ftl.v1.schema.MetadataCalls" +
-      "H\000\0229\n\006config\030\n \001(\0132\'.xyz.zaldetec.ftl.v1.sc" +
-      "hema.MetadataConfigH\000\022<\n\010cron_job\030\003 \001(\0132(" +
-      ".xyz.zaldetec.ftl.v1.schema.MetadataCronJobH" +
-      "\000\022?\n\tdatabases\030\004 \001(\0132*.xyz.zaldetec.ftl.v1.s" +
-      "chema.MetadataDatabasesH\000\022=\n\010encoding\030\t \001" +
-      "(\0132).xyz.block.ftl.v1.schema.MetadataEnco" +
-      "dingH\000\022;\n\007ingress\030\002 \001(\0132(.xyz.zaldetec.ftl.v" +
-      "1.schema.MetadataIngressH\000\022?\n\tpublisher\030" +
-      "\014 \001(\0132*.xyz.zaldetec.ftl.v1.schema.MetadataP" +
-      "ublisherH\000\0227\n\005retry\030\006 \001(\0132&.xyz.zaldetec.ftl" +
-      ".v1.schema.MetadataRetryH\000\022F\n\rsql_migrat" +
-      "ion\030\r \001(\0132-.xyz.zaldetec.ftl.v1.schema.Metad" +
-      "ataSQLMigrationH\000\022;\n\007secrets\030\013 \001(\0132(.xyz" +
-      ".block.ftl.v1.schema.MetadataSecretsH\000\022A\n" +
-      "\nsubscriber\030\007 \001(\0132+.xyz.zaldetec.ftl.v1.sche" +
-      "ma.MetadataSubscriberH\000\022<\n\010type_map\030\010 \001(" +
-      "\0132(.xyz.zaldetec.ftl.v1.schema.MetadataTypeM" +
-      "apH\000B\007\n\005value\"\215\001\n\rMetadataAlias\0223\n\003pos\030\001" +
-      " \001(\0132!.xyz.block.ftl.v1.schema.PositionH" +
-      "\000\210\001\001\0220\n\004kind\030\002 \001(\0162\".xyz.zaldetec.ftl.v1.s" +
-      "chema.AliasKind\022\r\n\005alias\030\003 \001(\tB\006\n\004_pos\"y" +
-      "\n\rMetadataCalls\0223\n\003pos\030\001 \001(\0132!.xyz.block" +
-      ".ftl.v1.schema.PositionH\000\210\001\001\022+\n\005calls\030\002 " +
-      "\003(\0132\034.xyz.block.ftl.v1.schema.RefB\006\n\004_po" +
-      "s\"{\n\016MetadataConfig\0223\n\003pos\030\001 \001(\0132!.xyz.b" +
-      "lock.ftl.v1.schema.PositionH\000\210\001\001\022,\n\006conf" +
-      "ig\030\002 \003(\0132\034.xyz.block.ftl.v1.schema.RefB\006" +
-      "\n\004_pos\"\\\n\017MetadataCronJob\0223\n\003pos\030\001 \001(\0132!" +
-      ".xyz.zaldetec.ftl.v1.schema.PositionH\000\210\001\001\022\014\n" +
-      "\004cron\030\002 \001(\tB\006\n\004_pos\"}\n\021MetadataDatabases\022" +
-      "3\n\003pos\030\001 \001(\0132!.xyz.block.ftl.v1.schema.Po" +
-      "sitionH\000\210\001\001\022+\n\005calls\030\002 \003(\0132\034.xyz.block.f" +
-      "tl.v1.schema.RefB\006\n\004_pos\"n\n\020MetadataEnco" +
-      "ding\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.v1.sche" +
-      "ma.PositionH\000\210\001\001\022\014\n\004type\030\002 \001(\t\022\017\n\007lenien" +
-      "t\030\003 \001(\010B\006\n\004_pos\"\251\001\n\017MetadataIngress\0223\n\003po" +
-      "s\030\001 \001(\0132!.xyz.block.ftl.v1.schema.Positio" +
-      "nH\000\210\001\001\022\014\n\004type\030\002 \001(\t\022\016\n\006method\030\003 \001(\t\022;\n\004" +
-      "path\030\004 \003(\0132-.xyz.zaldetec.ftl.v1.schema.Ingr" +
-      "essPathComponentB\006\n\004_pos\"~\n\021MetadataPubl" +
-      "isher\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.v1.sch" +
-      "ema.PositionH\000\210\001\001\022,\n\006topics\030\002 \003(\0132\034.xyz." +
-      "block.ftl.v1.schema.RefB\006\n\004_pos\"\320\001\n\rMeta" +
-      "dataRetry\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.v1" +
-      ".schema.PositionH\000\210\001\001\022\022\n\005count\030\002 \001(\003H\001\210\001" +
-      "\001\022\023\n\013min_backoff\030\003 \001(\t\022\023\n\013max_backoff\030\004 " +
-      "\001(\t\0220\n\005catch\030\005 \001(\0132\034.xyz.block.ftl.v1.sch" +
-      "ema.RefH\002\210\001\001B\006\n\004_posB\010\n\006_countB\010\n\006_catch" +
-      "\"c\n\024MetadataSQLMigration\0223\n\003pos\030\001 \001(\0132!." +
-      "xyz.zaldetec.ftl.v1.schema.PositionH\000\210\001\001\022\016\n" +
-      "\006digest\030\002 \001(\tB\006\n\004_pos\"}\n\017MetadataSecrets" +
-      "\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.v1.schema.P" +
-      "ositionH\000\210\001\001\022-\n\007secrets\030\002 \003(\0132\034.xyz.bloc" +
-      "k.ftl.v1.schema.RefB\006\n\004_pos\"\315\001\n\022Metadata" +
-      "Subscriber\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.v" +
-      "1.schema.PositionH\000\210\001\001\022+\n\005topic\030\002 \001(\0132\034." +
-      "xyz.zaldetec.ftl.v1.schema.Ref\0228\n\013from_offse" +
-      "t\030\003 \001(\0162#.xyz.zaldetec.ftl.v1.schema.FromOff" +
-      "set\022\023\n\013dead_letter\030\004 \001(\010B\006\n\004_pos\"t\n\017Meta" +
-      "dataTypeMap\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl." +
-      "v1.schema.PositionH\000\210\001\001\022\017\n\007runtime\030\002 \001(\t" +
-      "\022\023\n\013native_name\030\003 \001(\tB\006\n\004_pos\"\360\001\n\006Module" +
-      "\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.v1.schema.P" +
-      "ositionH\000\210\001\001\022\020\n\010comments\030\002 \003(\t\022\017\n\007builti" +
-      "n\030\003 \001(\010\022\014\n\004name\030\004 \001(\t\022,\n\005decls\030\005 \003(\0132\035.x" +
-      "yz.block.ftl.v1.schema.Decl\022>\n\007runtime\030\222" +
-      "\367\001 \001(\0132&.xyz.zaldetec.ftl.v1.schema.ModuleRu" +
-      "ntimeH\001\210\001\001B\006\n\004_posB\n\n\010_runtime\"\272\001\n\rModul" +
-      "eRuntime\022/\n\013create_time\030\001 \001(\0132\032.google.p" +
-      "rotobuf.Timestamp\022\020\n\010language\030\002 \001(\t\022\024\n\014mi" +
+      "\n\'xyz/zaldetec/ftl/v1/schema/schema.prot" +
+      "o\022\032xyz.zaldetec.ftl.v1.schema\032\037google/pr" +
+      "otobuf/timestamp.proto\"\223\001\n\033AWSIAMAuthDat" +
+      "abaseConnector\0226\n\003pos\030\001 \001(\0132$.xyz.zaldet" +
+      "ec.ftl.v1.schema.PositionH\000\210\001\001\022\020\n\010userna" +
+      "me\030\002 \001(\t\022\020\n\010endpoint\030\003 \001(\t\022\020\n\010database\030\004" +
+      " \001(\tB\006\n\004_pos\"E\n\003Any\0226\n\003pos\030\001 \001(\0132$.xyz.z" +
+      "aldetec.ftl.v1.schema.PositionH\000\210\001\001B\006\n\004_" +
+      "pos\"z\n\005Array\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec" +
+      ".ftl.v1.schema.PositionH\000\210\001\001\0221\n\007element\030" +
+      "\002 \001(\0132 .xyz.zaldetec.ftl.v1.schema.TypeB" +
+      "\006\n\004_pos\"F\n\004Bool\0226\n\003pos\030\001 \001(\0132$.xyz.zalde" +
+      "tec.ftl.v1.schema.PositionH\000\210\001\001B\006\n\004_pos\"" +
+      "G\n\005Bytes\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl" +
+      ".v1.schema.PositionH\000\210\001\001B\006\n\004_pos\"\230\001\n\006Con" +
+      "fig\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.v1.s" +
+      "chema.PositionH\000\210\001\001\022\020\n\010comments\030\002 \003(\t\022\014\n" +
+      "\004name\030\003 \001(\t\022.\n\004type\030\004 \001(\0132 .xyz.zaldetec" +
+      ".ftl.v1.schema.TypeB\006\n\004_pos\"c\n\024DSNDataba" +
+      "seConnector\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec." +
+      "ftl.v1.schema.PositionH\000\210\001\001\022\013\n\003dsn\030\002 \001(\t" +
+      "B\006\n\004_pos\"\245\002\n\004Data\0226\n\003pos\030\001 \001(\0132$.xyz.zal" +
+      "detec.ftl.v1.schema.PositionH\000\210\001\001\022\020\n\010com" +
+      "ments\030\002 \003(\t\022\016\n\006export\030\003 \001(\010\022\014\n\004name\030\004 \001(" +
+      "\t\022B\n\017type_parameters\030\005 \003(\0132).xyz.zaldete" +
+      "c.ftl.v1.schema.TypeParameter\0221\n\006fields\030" +
+      "\006 \003(\0132!.xyz.zaldetec.ftl.v1.schema.Field" +
+      "\0226\n\010metadata\030\007 \003(\0132$.xyz.zaldetec.ftl.v1" +
+      ".schema.MetadataB\006\n\004_pos\"\201\002\n\010Database\0226\n" +
+      "\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.v1.schema." +
+      "PositionH\000\210\001\001\022C\n\007runtime\030\222\367\001 \001(\0132+.xyz.z" +
+      "aldetec.ftl.v1.schema.DatabaseRuntimeH\001\210" +
+      "\001\001\022\020\n\010comments\030\002 \003(\t\022\014\n\004type\030\004 \001(\t\022\014\n\004na" +
+      "me\030\003 \001(\t\0226\n\010metadata\030\005 \003(\0132$.xyz.zaldete" +
+      "c.ftl.v1.schema.MetadataB\006\n\004_posB\n\n\010_run" +
+      "time\"\323\001\n\021DatabaseConnector\022a\n\036awsiam_aut" +
+      "h_database_connector\030\002 \001(\01327.xyz.zaldete" +
+      "c.ftl.v1.schema.AWSIAMAuthDatabaseConnec" +
+      "torH\000\022R\n\026dsn_database_connector\030\001 \001(\01320." +
+      "xyz.zaldetec.ftl.v1.schema.DSNDatabaseCo" +
+      "nnectorH\000B\007\n\005value\"\240\001\n\017DatabaseRuntime\022E" +
+      "\n\016read_connector\030\001 \001(\0132-.xyz.zaldetec.ft" +
+      "l.v1.schema.DatabaseConnector\022F\n\017write_c" +
+      "onnector\030\002 \001(\0132-.xyz.zaldetec.ftl.v1.sch" +
+      "ema.DatabaseConnector\"\274\003\n\004Decl\0224\n\006config" +
+      "\030\006 \001(\0132\".xyz.zaldetec.ftl.v1.schema.Conf" +
+      "igH\000\0220\n\004data\030\001 \001(\0132 .xyz.zaldetec.ftl.v1" +
+      ".schema.DataH\000\0228\n\010database\030\003 \001(\0132$.xyz.z" +
+      "aldetec.ftl.v1.schema.DatabaseH\000\0220\n\004enum" +
+      "\030\004 \001(\0132 .xyz.zaldetec.ftl.v1.schema.Enum" +
+      "H\000\0224\n\006secret\030\007 \001(\0132\".xyz.zaldetec.ftl.v1" +
+      ".schema.SecretH\000\0222\n\005topic\030\t \001(\0132!.xyz.za" +
+      "ldetec.ftl.v1.schema.TopicH\000\022;\n\ntype_ali" +
+      "as\030\005 \001(\0132%.xyz.zaldetec.ftl.v1.schema.Ty" +
+      "peAliasH\000\0220\n\004verb\030\002 \001(\0132 .xyz.zaldetec.f" +
+      "tl.v1.schema.VerbH\000B\007\n\005value\"\357\001\n\004Enum\0226\n" +
+      "\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.v1.schema." +
+      "PositionH\000\210\001\001\022\020\n\010comments\030\002 \003(\t\022\016\n\006expor" +
+      "t\030\003 \001(\010\022\014\n\004name\030\004 \001(\t\0223\n\004type\030\005 \001(\0132 .xy" +
+      "z.zaldetec.ftl.v1.schema.TypeH\001\210\001\001\0229\n\010va" +
+      "riants\030\006 \003(\0132\'.xyz.zaldetec.ftl.v1.schem" +
+      "a.EnumVariantB\006\n\004_posB\007\n\005_type\"\237\001\n\013EnumV" +
+      "ariant\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.v" +
+      "1.schema.PositionH\000\210\001\001\022\020\n\010comments\030\002 \003(\t" +
+      "\022\014\n\004name\030\003 \001(\t\0220\n\005value\030\004 \001(\0132!.xyz.zald" +
+      "etec.ftl.v1.schema.ValueB\006\n\004_pos\"\317\001\n\005Fie" +
+      "ld\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.v1.sc" +
+      "hema.PositionH\000\210\001\001\022\020\n\010comments\030\003 \003(\t\022\014\n\004" +
+      "name\030\002 \001(\t\022.\n\004type\030\004 \001(\0132 .xyz.zaldetec." +
+      "ftl.v1.schema.Type\0226\n\010metadata\030\005 \003(\0132$.x" +
+      "yz.zaldetec.ftl.v1.schema.MetadataB\006\n\004_p" +
+      "os\"G\n\005Float\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec." +
+      "ftl.v1.schema.PositionH\000\210\001\001B\006\n\004_pos\"\303\001\n\024" +
+      "IngressPathComponent\022N\n\024ingress_path_lit" +
+      "eral\030\001 \001(\0132..xyz.zaldetec.ftl.v1.schema." +
+      "IngressPathLiteralH\000\022R\n\026ingress_path_par" +
+      "ameter\030\002 \001(\01320.xyz.zaldetec.ftl.v1.schem" +
+      "a.IngressPathParameterH\000B\007\n\005value\"b\n\022Ing" +
+      "ressPathLiteral\0226\n\003pos\030\001 \001(\0132$.xyz.zalde" +
+      "tec.ftl.v1.schema.PositionH\000\210\001\001\022\014\n\004text\030" +
+      "\002 \001(\tB\006\n\004_pos\"d\n\024IngressPathParameter\0226\n" +
+      "\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.v1.schema." +
+      "PositionH\000\210\001\001\022\014\n\004name\030\002 \001(\tB\006\n\004_pos\"E\n\003I" +
+      "nt\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.v1.sc" +
+      "hema.PositionH\000\210\001\001B\006\n\004_pos\"Y\n\010IntValue\0226" +
+      "\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.v1.schema" +
+      ".PositionH\000\210\001\001\022\r\n\005value\030\002 \001(\003B\006\n\004_pos\"\245\001" +
+      "\n\003Map\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.v1" +
+      ".schema.PositionH\000\210\001\001\022-\n\003key\030\002 \001(\0132 .xyz" +
+      ".zaldetec.ftl.v1.schema.Type\022/\n\005value\030\003 " +
+      "\001(\0132 .xyz.zaldetec.ftl.v1.schema.TypeB\006\n" +
+      "\004_pos\"\342\006\n\010Metadata\022:\n\005alias\030\005 \001(\0132).xyz." +
+      "zaldetec.ftl.v1.schema.MetadataAliasH\000\022:" +
+      "\n\005calls\030\001 \001(\0132).xyz.zaldetec.ftl.v1.sche" +
+      "ma.MetadataCallsH\000\022<\n\006config\030\n \001(\0132*.xyz" +
+      ".zaldetec.ftl.v1.schema.MetadataConfigH\000" +
+      "\022?\n\010cron_job\030\003 \001(\0132+.xyz.zaldetec.ftl.v1" +
+      ".schema.MetadataCronJobH\000\022B\n\tdatabases\030\004" +
+      " \001(\0132-.xyz.zaldetec.ftl.v1.schema.Metada" +
+      "taDatabasesH\000\022@\n\010encoding\030\t \001(\0132,.xyz.za" +
+      "ldetec.ftl.v1.schema.MetadataEncodingH\000\022" +
+      ">\n\007ingress\030\002 \001(\0132+.xyz.zaldetec.ftl.v1.s" +
+      "chema.MetadataIngressH\000\022B\n\tpublisher\030\014 \001" +
+      "(\0132-.xyz.zaldetec.ftl.v1.schema.Metadata" +
+      "PublisherH\000\022:\n\005retry\030\006 \001(\0132).xyz.zaldete" +
+      "c.ftl.v1.schema.MetadataRetryH\000\022I\n\rsql_m" +
+      "igration\030\r \001(\01320.xyz.zaldetec.ftl.v1.sch" +
+      "ema.MetadataSQLMigrationH\000\022>\n\007secrets\030\013 " +
+      "\001(\0132+.xyz.zaldetec.ftl.v1.schema.Metadat" +
+      "aSecretsH\000\022D\n\nsubscriber\030\007 \001(\0132..xyz.zal" +
+      "detec.ftl.v1.schema.MetadataSubscriberH\000" +
+      "\022?\n\010type_map\030\010 \001(\0132+.xyz.zaldetec.ftl.v1" +
+      ".schema.MetadataTypeMapH\000B\007\n\005value\"\223\001\n\rM" +
+      "etadataAlias\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec" +
+      ".ftl.v1.schema.PositionH\000\210\001\001\0223\n\004kind\030\002 \001" +
+      "(\0162%.xyz.zaldetec.ftl.v1.schema.AliasKin" +
+      "d\022\r\n\005alias\030\003 \001(\tB\006\n\004_pos\"\177\n\rMetadataCall" +
+      "s\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.v1.sch" +
+      "ema.PositionH\000\210\001\001\022.\n\005calls\030\002 \003(\0132\037.xyz.z" +
+      "aldetec.ftl.v1.schema.RefB\006\n\004_pos\"\201\001\n\016Me" +
+      "tadataConfig\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec" +
+      ".ftl.v1.schema.PositionH\000\210\001\001\022/\n\006config\030\002" +
+      " \003(\0132\037.xyz.zaldetec.ftl.v1.schema.RefB\006\n" +
+      "\004_pos\"_\n\017MetadataCronJob\0226\n\003pos\030\001 \001(\0132$." +
+      "xyz.zaldetec.ftl.v1.schema.PositionH\000\210\001\001" +
+      "\022\014\n\004cron\030\002 \001(\tB\006\n\004_pos\"\203\001\n\021MetadataDatab" +
+      "ases\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.v1." +
+      "schema.PositionH\000\210\001\001\022.\n\005calls\030\002 \003(\0132\037.xy" +
+      "z.zaldetec.ftl.v1.schema.RefB\006\n\004_pos\"q\n\020" +
+      "MetadataEncoding\0226\n\003pos\030\001 \001(\0132$.xyz.zald" +
+      "etec.ftl.v1.schema.PositionH\000\210\001\001\022\014\n\004type" +
+      "\030\002 \001(\t\022\017\n\007lenient\030\003 \001(\010B\006\n\004_pos\"\257\001\n\017Meta" +
+      "dataIngress\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec." +
+      "ftl.v1.schema.PositionH\000\210\001\001\022\014\n\004type\030\002 \001(" +
+      "\t\022\016\n\006method\030\003 \001(\t\022>\n\004path\030\004 \003(\01320.xyz.za" +
+      "ldetec.ftl.v1.schema.IngressPathComponen" +
+      "tB\006\n\004_pos\"\204\001\n\021MetadataPublisher\0226\n\003pos\030\001" +
+      " \001(\0132$.xyz.zaldetec.ftl.v1.schema.Positi" +
+      "onH\000\210\001\001\022/\n\006topics\030\002 \003(\0132\037.xyz.zaldetec.f" +
+      "tl.v1.schema.RefB\006\n\004_pos\"\326\001\n\rMetadataRet" +
+      "ry\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.v1.sc" +
+      "hema.PositionH\000\210\001\001\022\022\n\005count\030\002 \001(\003H\001\210\001\001\022\023" +
+      "\n\013min_backoff\030\003 \001(\t\022\023\n\013max_backoff\030\004 \001(\t" +
+      "\0223\n\005catch\030\005 \001(\0132\037.xyz.zaldetec.ftl.v1.sc" +
+      "hema.RefH\002\210\001\001B\006\n\004_posB\010\n\006_countB\010\n\006_catc" +
+      "h\"f\n\024MetadataSQLMigration\0226\n\003pos\030\001 \001(\0132$" +
+      ".xyz.zaldetec.ftl.v1.schema.PositionH\000\210\001" +
+      "\001\022\016\n\006digest\030\002 \001(\tB\006\n\004_pos\"\203\001\n\017MetadataSe" +
+      "crets\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.v1" +
+      ".schema.PositionH\000\210\001\001\0220\n\007secrets\030\002 \003(\0132\037" +
+      ".xyz.zaldetec.ftl.v1.schema.RefB\006\n\004_pos\"" +
+      "\326\001\n\022MetadataSubscriber\0226\n\003pos\030\001 \001(\0132$.xy" +
+      "z.zaldetec.ftl.v1.schema.PositionH\000\210\001\001\022." +
+      "\n\005topic\030\002 \001(\0132\037.xyz.zaldetec.ftl.v1.sche" +
+      "ma.Ref\022;\n\013from_offset\030\003 \001(\0162&.xyz.zaldet" +
+      "ec.ftl.v1.schema.FromOffset\022\023\n\013dead_lett" +
+      "er\030\004 \001(\010B\006\n\004_pos\"w\n\017MetadataTypeMap\0226\n\003p" +
+      "os\030\001 \001(\0132$.xyz.zaldetec.ftl.v1.schema.Po" +
+      "sitionH\000\210\001\001\022\017\n\007runtime\030\002 \001(\t\022\023\n\013native_n" +
+      "ame\030\003 \001(\tB\006\n\004_pos\"\371\001\n\006Module\0226\n\003pos\030\001 \001(" +
+      "\0132$.xyz.zaldetec.ftl.v1.schema.PositionH" +
+      "\000\210\001\001\022\020\n\010comments\030\002 \003(\t\022\017\n\007builtin\030\003 \001(\010\022" +
+      "\014\n\004name\030\004 \001(\t\022/\n\005decls\030\005 \003(\0132 .xyz.zalde" +
+      "tec.ftl.v1.schema.Decl\022A\n\007runtime\030\222\367\001 \001(" +
+      "\0132).xyz.zaldetec.ftl.v1.schema.ModuleRun" +
+      "timeH\001\210\001\001B\006\n\004_posB\n\n\010_runtime\"\272\001\n\rModule" +
+      "Runtime\022/\n\013create_time\030\001 \001(\0132\032.google.pr" +
+      "otobuf.Timestamp\022\020\n\010language\030\002 \001(\t\022\024\n\014mi" +
       "n_replicas\030\003 \001(\005\022\017\n\002os\030\004 \001(\tH\000\210\001\001\022\021\n\004arc" +
       "h\030\005 \001(\tH\001\210\001\001\022\022\n\005image\030\006 \001(\tH\002\210\001\001B\005\n\003_osB" +
-      "\007\n\005_archB\010\n\006_image\"\202\001\n\010Optional\0223\n\003pos\030\001" +
-      " \001(\0132!.xyz.block.ftl.v1.schema.PositionH\000" +
-      "\210\001\001\0220\n\004type\030\002 \001(\0132\035.xyz.block.ftl.v1.sche" +
-      "ma.TypeH\001\210\001\001B\006\n\004_posB\007\n\005_type\":\n\010Position" +
-      "\022\020\n\010filename\030\001 \001(\t\022\014\n\004line\030\002 \001(\003\022\016\n\006colum" +
-      "n\030\003 \001(\003\"\230\001\n\003Ref\0223\n\003pos\030\001 \001(\0132!.xyz.block" +
-      ".ftl.v1.schema.PositionH\000\210\001\001\022\016\n\006module\030\003" +
-      " \001(\t\022\014\n\004name\030\002 \001(\t\0226\n\017type_parameters\030\004 " +
-      "\003(\0132\035.xyz.block.ftl.v1.schema.TypeB\006\n\004_p" +
-      "os\"w\n\006Schema\0223\n\003pos\030\001 \001(\0132!.xyz.block.ft" +
-      "l.v1.schema.PositionH\000\210\001\001\0220\n\007modules\030\002 \003" +
-      "(\0132\037.xyz.block.ftl.v1.schema.ModuleB\006\n\004_" +
-      "pos\"\222\001\n\006Secret\0223\n\003pos\030\001 \001(\0132!.xyz.block.f" +
+      "\007\n\005_archB\010\n\006_image\"\210\001\n\010Optional\0226\n\003pos\030\001" +
+      " \001(\0132$.xyz.zaldetec.ftl.v1.schema.Positi" +
+      "onH\000\210\001\001\0223\n\004type\030\002 \001(\0132 .xyz.zaldetec.ftl" +
+      ".v1.schema.TypeH\001\210\001\001B\006\n\004_posB\007\n\005_type\":\n" +
+      "\010Position\022\020\n\010filename\030\001 \001(\t\022\014\n\004line\030\002 \001(" +
+      "\003\022\016\n\006column\030\003 \001(\003\"\236\001\n\003Ref\0226\n\003pos\030\001 \001(\0132$" +
+      ".xyz.zaldetec.ftl.v1.schema.PositionH\000\210\001" +
+      "\001\022\016\n\006module\030\003 \001(\t\022\014\n\004name\030\002 \001(\t\0229\n\017type_" +
+      "parameters\030\004 \003(\0132 .xyz.zaldetec.ftl.v1.s" +
+      "chema.TypeB\006\n\004_pos\"}\n\006Schema\0226\n\003pos\030\001 \001(" +
+      "\0132$.xyz.zaldetec.ftl.v1.schema.PositionH" +
+      "\000\210\001\001\0223\n\007modules\030\002 \003(\0132\".xyz.zaldetec.ftl" +
+      ".v1.schema.ModuleB\006\n\004_pos\"\230\001\n\006Secret\0226\n\003" +
+      "pos\030\001 \001(\0132$.xyz.zaldetec.ftl.v1.schema.P" +
+      "ositionH\000\210\001\001\022\020\n\010comments\030\002 \003(\t\022\014\n\004name\030\003" +
+      " \001(\t\022.\n\004type\030\004 \001(\0132 .xyz.zaldetec.ftl.v1" +
+      ".schema.TypeB\006\n\004_pos\"H\n\006String\0226\n\003pos\030\001 " +
+      "\001(\0132$.xyz.zaldetec.ftl.v1.schema.Positio" +
+      "nH\000\210\001\001B\006\n\004_pos\"\\\n\013StringValue\0226\n\003pos\030\001 \001" +
+      "(\0132$.xyz.zaldetec.ftl.v1.schema.Position" +
+      "H\000\210\001\001\022\r\n\005value\030\002 \001(\tB\006\n\004_pos\"F\n\004Time\0226\n\003" +
+      "pos\030\001 \001(\0132$.xyz.zaldetec.ftl.v1.schema.P" +
+      "ositionH\000\210\001\001B\006\n\004_pos\"\366\001\n\005Topic\0226\n\003pos\030\001 " +
+      "\001(\0132$.xyz.zaldetec.ftl.v1.schema.Positio" +
+      "nH\000\210\001\001\022@\n\007runtime\030\222\367\001 \001(\0132(.xyz.zaldetec" +
+      ".ftl.v1.schema.TopicRuntimeH\001\210\001\001\022\020\n\010comm" +
+      "ents\030\002 \003(\t\022\016\n\006export\030\003 \001(\010\022\014\n\004name\030\004 \001(\t" +
+      "\022/\n\005event\030\005 \001(\0132 .xyz.zaldetec.ftl.v1.sc" +
+      "hema.TypeB\006\n\004_posB\n\n\010_runtime\"7\n\014TopicRu" +
+      "ntime\022\025\n\rkafka_brokers\030\001 \003(\t\022\020\n\010topic_id" +
+      "\030\002 \001(\t\"\361\004\n\004Type\022.\n\003any\030\t \001(\0132\037.xyz.zalde" +
+      "tec.ftl.v1.schema.AnyH\000\0222\n\005array\030\007 \001(\0132!" +
+      ".xyz.zaldetec.ftl.v1.schema.ArrayH\000\0220\n\004b" +
+      "ool\030\005 \001(\0132 .xyz.zaldetec.ftl.v1.schema.B" +
+      "oolH\000\0222\n\005bytes\030\004 \001(\0132!.xyz.zaldetec.ftl." +
+      "v1.schema.BytesH\000\0222\n\005float\030\002 \001(\0132!.xyz.z" +
+      "aldetec.ftl.v1.schema.FloatH\000\022.\n\003int\030\001 \001" +
+      "(\0132\037.xyz.zaldetec.ftl.v1.schema.IntH\000\022.\n" +
+      "\003map\030\010 \001(\0132\037.xyz.zaldetec.ftl.v1.schema." +
+      "MapH\000\0228\n\010optional\030\014 \001(\0132$.xyz.zaldetec.f" +
+      "tl.v1.schema.OptionalH\000\022.\n\003ref\030\013 \001(\0132\037.x" +
+      "yz.zaldetec.ftl.v1.schema.RefH\000\0224\n\006strin" +
+      "g\030\003 \001(\0132\".xyz.zaldetec.ftl.v1.schema.Str" +
+      "ingH\000\0220\n\004time\030\006 \001(\0132 .xyz.zaldetec.ftl.v" +
+      "1.schema.TimeH\000\0220\n\004unit\030\n \001(\0132 .xyz.zald" +
+      "etec.ftl.v1.schema.UnitH\000B\007\n\005value\"\343\001\n\tT" +
+      "ypeAlias\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl" +
+      ".v1.schema.PositionH\000\210\001\001\022\020\n\010comments\030\002 \003" +
+      "(\t\022\016\n\006export\030\003 \001(\010\022\014\n\004name\030\004 \001(\t\022.\n\004type" +
+      "\030\005 \001(\0132 .xyz.zaldetec.ftl.v1.schema.Type" +
+      "\0226\n\010metadata\030\006 \003(\0132$.xyz.zaldetec.ftl.v1" +
+      ".schema.MetadataB\006\n\004_pos\"]\n\rTypeParamete" +
+      "r\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.ftl.v1.sch" +
+      "ema.PositionH\000\210\001\001\022\014\n\004name\030\002 \001(\tB\006\n\004_pos\"" +
+      "|\n\tTypeValue\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec" +
+      ".ftl.v1.schema.PositionH\000\210\001\001\022/\n\005value\030\002 " +
+      "\001(\0132 .xyz.zaldetec.ftl.v1.schema.TypeB\006\n" +
+      "\004_pos\"F\n\004Unit\0226\n\003pos\030\001 \001(\0132$.xyz.zaldete" +
+      "c.ftl.v1.schema.PositionH\000\210\001\001B\006\n\004_pos\"\311\001" +
+      "\n\005Value\0229\n\tint_value\030\002 \001(\0132$.xyz.zaldete" +
+      "c.ftl.v1.schema.IntValueH\000\022?\n\014string_val" +
+      "ue\030\001 \001(\0132\'.xyz.zaldetec.ftl.v1.schema.St" +
+      "ringValueH\000\022;\n\ntype_value\030\003 \001(\0132%.xyz.za" +
+      "ldetec.ftl.v1.schema.TypeValueH\000B\007\n\005valu" +
+      "e\"\342\002\n\004Verb\0226\n\003pos\030\001 \001(\0132$.xyz.zaldetec.f" +
       "tl.v1.schema.PositionH\000\210\001\001\022\020\n\010comments\030\002" +
-      " \003(\t\022\014\n\004name\030\003 \001(\t\022+\n\004type\030\004 \001(\0132\035.xyz.b" +
-      "lock.ftl.v1.schema.TypeB\006\n\004_pos\"E\n\006String" +
-      "\0223\n\003pos\030\001 \001(\0132!.xyz.block.ftl.v1.schema.P" +
-      "ositionH\000\210\001\001B\006\n\004_pos\"Y\n\013StringValue\0223\n\003p" +
-      "os\030\001 \001(\0132!.xyz.block.ftl.v1.schema.Positi" +
-      "onH\000\210\001\001\022\r\n\005value\030\002 \001(\tB\006\n\004_pos\"C\n\004Time\0223" +
-      "\n\003pos\030\001 \001(\0132!.xyz.block.ftl.v1.schema.Pos" +
-      "itionH\000\210\001\001B\006\n\004_pos\"\355\001\n\005Topic\0223\n\003pos\030\001 \001(" +
-      "\0132!.xyz.block.ftl.v1.schema.PositionH\000\210\001" +
-      "\001\022=\n\007runtime\030\222\367\001 \001(\0132%.xyz.zaldetec.ftl.v1." +
-      "schema.TopicRuntimeH\001\210\001\001\022\020\n\010comments\030\002 \003" +
-      "(\t\022\016\n\006export\030\003 \001(\010\022\014\n\004name\030\004 \001(\t\022,\n\005even" +
-      "t\030\005 \001(\0132\035.xyz.block.ftl.v1.schema.TypeB\006" +
-      "\n\004_posB\n\n\010_runtime\"7\n\014TopicRuntime\022\025\n\rka" +
-      "fka_brokers\030\001 \003(\t\022\020\n\010topic_id\030\002 \001(\t\"\315\004\n\004" +
-      "Type\022+\n\003any\030\t \001(\0132\034.xyz.block.ftl.v1.sche" +
-      "ma.AnyH\000\022/\n\005array\030\007 \001(\0132\036.xyz.block.ftl." +
-      "v1.schema.ArrayH\000\022-\n\004bool\030\005 \001(\0132\035.xyz.bl" +
-      "ock.ftl.v1.schema.BoolH\000\022/\n\005bytes\030\004 \001(\0132" +
-      "\036.xyz.block.ftl.v1.schema.BytesH\000\022/\n\005floa" +
-      "t\030\002 \001(\0132\036.xyz.block.ftl.v1.schema.FloatH\000" +
-      "\022+\n\003int\030\001 \001(\0132\034.xyz.block.ftl.v1.schema.I" +
-      "ntH\000\022+\n\003map\030\010 \001(\0132\034.xyz.block.ftl.v1.sche" +
-      "ma.MapH\000\0225\n\010optional\030\014 \001(\0132!.xyz.block.ft" +
-      "l.v1.schema.OptionalH\000\022+\n\003ref\030\013 \001(\0132\034.xyz" +
-      ".block.ftl.v1.schema.RefH\000\0221\n\006string\030\003 \001(" +
-      "\0132\037.xyz.block.ftl.v1.schema.StringH\000\022-\n\004t" +
-      "ime\030\006 \001(\0132\035.xyz.block.ftl.v1.schema.TimeH" +
-      "\000\022-\n\004unit\030\n \001(\0132\035.xyz.block.ftl.v1.schema" +
-      ".UnitH\000B\007\n\005value\"\332\001\n\tTypeAlias\0223\n\003pos\030\001 " +
-      "\001(\0132!.xyz.block.ftl.v1.schema.PositionH\000\210" +
-      "\001\001\022\020\n\010comments\030\002 \003(\t\022\016\n\006export\030\003 \001(\010\022\014\n\004" +
-      "name\030\004 \001(\t\022+\n\004type\030\005 \001(\0132\035.xyz.block.ftl" +
-      ".v1.schema.Type\0223\n\010metadata\030\006 \003(\0132!.xyz." +
-      "block.ftl.v1.schema.MetadataB\006\n\004_pos\"Z\n\r" +
-      "TypeParameter\0223\n\003pos\030\001 \001(\0132!.xyz.block.f" +
-      "tl.v1.schema.PositionH\000\210\001\001\022\014\n\004name\030\002 \001(\t" +
-      "B\006\n\004_pos\"v\n\tTypeValue\0223\n\003pos\030\001 \001(\0132!.xyz" +
-      ".block.ftl.v1.schema.PositionH\000\210\001\001\022,\n\005va" +
-      "lue\030\002 \001(\0132\035.xyz.block.ftl.v1.schema.TypeB" +
-      "\006\n\004_pos\"C\n\004Unit\0223\n\003pos\030\001 \001(\0132!.xyz.block." +
-      "ftl.v1.schema.PositionH\000\210\001\001B\006\n\004_pos\"\300\001\n\005" +
-      "Value\0226\n\tint_value\030\002 \001(\0132!.xyz.block.ftl" +
-      ".v1.schema.IntValueH\000\022<\n\014string_value\030\001 " +
-      "\001(\0132$.xyz.zaldetec.ftl.v1.schema.StringValue" +
-      "H\000\0228\n\ntype_value\030\003 \001(\0132\".xyz.zaldetec.ftl.v" +
-      "1.schema.TypeValueH\000B\007\n\005value\"\323\002\n\004Verb\0223\n" +
-      "\003pos\030\001 \001(\0132!.xyz.block.ftl.v1.schema.Posi" +
-      "tionH\000\210\001\001\022\020\n\010comments\030\002 \003(\t\022\016\n\006export\030\003 " +
-      "\001(\010\022\014\n\004name\030\004 \001(\t\022.\n\007request\030\005 \001(\0132\035.xyz." +
-      "block.ftl.v1.schema.Type\022/\n\010response\030\006 \001" +
-      "(\0132\035.xyz.block.ftl.v1.schema.Type\0223\n\010meta" +
-      "data\030\007 \003(\0132!.xyz.block.ftl.v1.schema.Meta" +
-      "data\022<\n\007runtime\030\222\367\001 \001(\0132$.xyz.zaldetec.ftl." +
-      "v1.schema.VerbRuntimeH\001\210\001\001B\006\n\004_posB\n\n\010_ru" +
-      "ntime\"\256\001\n\013VerbRuntime\0224\n\013create_time\030\001 \001" +
-      "(\0132\032.google.protobuf.TimestampH\000\210\001\001\0223\n\nst" +
-      "art_time\030\002 \001(\0132\032.google.protobuf.Timestam" +
-      "pH\001\210\001\001\022\025\n\rkafka_brokers\030\003 \003(\tB\016\n\014_create" +
-      "_timeB\r\n\013_start_time* \n\tAliasKind\022\023\n\017ALI" +
-      "AS_KIND_JSON\020\000*?\n\nFromOffset\022\031\n\025FROM_OFF" +
-      "SET_BEGINNING\020\000\022\026\n\022FROM_OFFSET_LATEST\020\001" +
-      "BNP\001ZJgit.example/example-co/ftl/backend/" +
-      "protos/xyz/zaldetec/ftl/v1/schema;schemapbb\006proto3"
+      " \003(\t\022\016\n\006export\030\003 \001(\010\022\014\n\004name\030\004 \001(\t\0221\n\007re" +
+      "quest\030\005 \001(\0132 .xyz.zaldetec.ftl.v1.schema" +
+      ".Type\0222\n\010response\030\006 \001(\0132 .xyz.zaldetec.f" +
+      "tl.v1.schema.Type\0226\n\010metadata\030\007 \003(\0132$.xy" +
+      "z.zaldetec.ftl.v1.schema.Metadata\022?\n\007run" +
+      "time\030\222\367\001 \001(\0132\'.xyz.zaldetec.ftl.v1.schem" +
+      "a.VerbRuntimeH\001\210\001\001B\006\n\004_posB\n\n\010_runtime\"\256" +
+      "\001\n\013VerbRuntime\0224\n\013create_time\030\001 \001(\0132\032.go" +
+      "ogle.protobuf.TimestampH\000\210\001\001\0223\n\nstart_ti" +
+      "me\030\002 \001(\0132\032.google.protobuf.TimestampH\001\210\001" +
+      "\001\022\025\n\rkafka_brokers\030\003 \003(\tB\016\n\014_create_time" +
+      "B\r\n\013_start_time* \n\tAliasKind\022\023\n\017ALIAS_KI" +
+      "ND_JSON\020\000*?\n\nFromOffset\022\031\n\025FROM_OFFSET_B" +
+      "EGINNING\020\000\022\026\n\022FROM_OFFSET_LATEST\020\001BQP\001ZM" +
+      "git.example/example-co/ftl/backend/proto" +
+      "s/xyz/zaldetec/ftl/v1/schema;schemapbb\006p" +
+      "roto3"
     };
     // Parses the data and links every type reference. The dependency array must supply the
     // descriptor of each file the data imports. Here the only import is

@@ -95,53 +95,55 @@ public final class Plugin {
     // loads. Any edit that changes its bytes out of step with the schema makes parsing fail, and
     // then this class cannot initialize.
     String[] descriptorData = {
-      "\n.xyz/block/ftl/v1beta1/provisioner/plug" +
-      "in.proto\022!xyz.zaldetec.ftl.v1beta1.provisio" +
-      "ner\032\032xyz/block/ftl/v1/ftl.proto\0320xyz/blo" +
-      "ck/ftl/v1beta1/provisioner/resource.proto" +
-      "\"\223\001\n\017ResourceContext\022=\n\010resource\030\001 \001(\0132+" +
-      ".xyz.zaldetec.ftl.v1beta1.provisioner.Resour" +
-      "ce\022A\n\014dependencies\030\002 \003(\0132+.xyz.zaldetec.ftl." +
-      "v1beta1.provisioner.Resource\"\322\001\n\020Provisi" +
-      "onRequest\022\026\n\016ftl_cluster_id\030\001 \001(\t\022\016\n\006mod" +
-      "ule\030\002 \001(\t\022G\n\022existing_resources\030\003 \003(\0132+." +
-      "xyz.zaldetec.ftl.v1beta1.provisioner.Resour" +
-      "ce\022M\n\021desired_resources\030\004 \003(\01322.xyz.block" +
-      ".ftl.v1beta1.provisioner.ResourceContext" +
-      "\"\304\001\n\021ProvisionResponse\022\032\n\022provisioning_t" +
-      "oken\030\001 \001(\t\022\\\n\006status\030\002 \001(\0162L.xyz.block.f" +
-      "tl.v1beta1.provisioner.ProvisionResponse" +
-      ".ProvisionResponseStatus\"5\n\027ProvisionRes" +
-      "ponseStatus\022\013\n\007UNKNOWN\020\000\022\r\n\tSUBMITTED\020\001\"" +
-      "s\n\rStatusRequest\022\032\n\022provisioning_token\030\001" +
-      " \001(\t\022F\n\021desired_resources\030\002 \003(\0132+.xyz.bl" +
-      "ock.ftl.v1beta1.provisioner.Resource\"\361\002\n" +
-      "\016StatusResponse\022X\n\007running\030\001 \001(\0132E.xyz.b" +
-      "lock.ftl.v1beta1.provisioner.StatusRespo" +
-      "nse.ProvisioningRunningH\000\022X\n\007success\030\002 \001" +
-      "(\0132E.xyz.block.ftl.v1beta1.provisioner.S" +
+      "\n1xyz/zaldetec/ftl/v1beta1/provisioner/p" +
+      "lugin.proto\022$xyz.zaldetec.ftl.v1beta1.pr" +
+      "ovisioner\032\035xyz/zaldetec/ftl/v1/ftl.proto" +
+      "\0323xyz/zaldetec/ftl/v1beta1/provisioner/r" +
+      "esource.proto\"\231\001\n\017ResourceContext\022@\n\010res" +
+      "ource\030\001 \001(\0132..xyz.zaldetec.ftl.v1beta1.p" +
+      "rovisioner.Resource\022D\n\014dependencies\030\002 \003(" +
+      "\0132..xyz.zaldetec.ftl.v1beta1.provisioner" +
+      ".Resource\"\330\001\n\020ProvisionRequest\022\026\n\016ftl_cl" +
+      "uster_id\030\001 \001(\t\022\016\n\006module\030\002 \001(\t\022J\n\022existi" +
+      "ng_resources\030\003 \003(\0132..xyz.zaldetec.ftl.v1" +
+      "beta1.provisioner.Resource\022P\n\021desired_re" +
+      "sources\030\004 \003(\01325.xyz.zaldetec.ftl.v1beta1" +
+      ".provisioner.ResourceContext\"\307\001\n\021Provisi" +
+      "onResponse\022\032\n\022provisioning_token\030\001 \001(\t\022_" +
+      "\n\006status\030\002 \001(\0162O.xyz.zaldetec.ftl.v1beta" +
+      "1.provisioner.ProvisionResponse.Provisio" +
+      "nResponseStatus\"5\n\027ProvisionResponseStat" +
+      "us\022\013\n\007UNKNOWN\020\000\022\r\n\tSUBMITTED\020\001\"v\n\rStatus" +
+      "Request\022\032\n\022provisioning_token\030\001 \001(\t\022I\n\021d" +
+      "esired_resources\030\002 \003(\0132..xyz.zaldetec.ft" +
+      "l.v1beta1.provisioner.Resource\"\372\002\n\016Statu" +
+      "sResponse\022[\n\007running\030\001 \001(\0132H.xyz.zaldete" +
+      "c.ftl.v1beta1.provisioner.StatusResponse" +
+      ".ProvisioningRunningH\000\022[\n\007success\030\002 \001(\0132" +
+      "H.xyz.zaldetec.ftl.v1beta1.provisioner.S" +
       "tatusResponse.ProvisioningSuccessH\000\032\025\n\023P" +
       "rovisioningRunning\032+\n\022ProvisioningFailed" +
-      "\022\025\n\rerror_message\030\001 \001(\t\032]\n\023ProvisioningS" +
-      "uccess\022F\n\021updated_resources\030\001 \003(\0132+.xyz." +
-      "block.ftl.v1beta1.provisioner.ResourceB\010" +
-      "\n\006status\"X\n\013PlanRequest\022I\n\014provisioning\030" +
-      "\001 \001(\01323.xyz.block.ftl.v1beta1.provisione" +
-      "r.ProvisionRequest\"\034\n\014PlanResponse\022\014\n\004pl" +
-      "an\030\001 \001(\t2\261\003\n\030ProvisionerPluginService\022E\n" +
-      "\004Ping\022\035.xyz.block.ftl.v1.PingRequest\032\036.xy" +
-      "z.block.ftl.v1.PingResponse\022v\n\tProvision" +
-      "\0223.xyz.block.ftl.v1beta1.provisioner.Pro" +
-      "visionRequest\0324.xyz.block.ftl.v1beta1.pr" +
-      "ovisioner.ProvisionResponse\022g\n\004Plan\022..xyz" +
-      ".block.ftl.v1beta1.provisioner.PlanReques" +
-      "t\032/.xyz.zaldetec.ftl.v1beta1.provisioner.Pl" +
-      "anResponse\022m\n\006Status\0220.xyz.block.ftl.v1be" +
-      "ta1.provisioner.StatusRequest\0321.xyz.bloc" +
-      "k.ftl.v1beta1.provisioner.StatusResponse" +
-      "B[P\001ZWgithub.com/TBD54566975/ftl/backend" +
-      "/protos/xyz/zaldetec/ftl/v1beta1/provisioner" +
-      ";provisionerb\006proto3"
+      "\022\025\n\rerror_message\030\001 \001(\t\032`\n\023ProvisioningS" +
+      "uccess\022I\n\021updated_resources\030\001 \003(\0132..xyz." +
+      "zaldetec.ftl.v1beta1.provisioner.Resourc" +
+      "eB\010\n\006status\"[\n\013PlanRequest\022L\n\014provisioni" +
+      "ng\030\001 \001(\01326.xyz.zaldetec.ftl.v1beta1.prov" +
+      "isioner.ProvisionRequest\"\034\n\014PlanResponse" +
+      "\022\014\n\004plan\030\001 \001(\t2\311\003\n\030ProvisionerPluginServ" +
+      "ice\022K\n\004Ping\022 .xyz.zaldetec.ftl.v1.PingRe" +
+      "quest\032!.xyz.zaldetec.ftl.v1.PingResponse" +
+      "\022|\n\tProvision\0226.xyz.zaldetec.ftl.v1beta1" +
+      ".provisioner.ProvisionRequest\0327.xyz.zald" +
+      "etec.ftl.v1beta1.provisioner.ProvisionRe" +
+      "sponse\022m\n\004Plan\0221.xyz.zaldetec.ftl.v1beta" +
+      "1.provisioner.PlanRequest\0322.xyz.zaldetec" +
+      ".ftl.v1beta1.provisioner.PlanResponse\022s\n" +
+      "\006Status\0223.xyz.zaldetec.ftl.v1beta1.provi" +
+      "sioner.StatusRequest\0324.xyz.zaldetec.ftl." +
+      "v1beta1.provisioner.StatusResponseB^P\001ZZ" +
+      "github.com/TBD54566975/ftl/backend/proto" +
+      "s/xyz/zaldetec/ftl/v1beta1/provisioner;p" +
+      "rovisionerb\006proto3"
     };
     // The descriptors of the two imported files are passed in so that types referenced from those
     // files can resolve here. Calling their getDescriptor() also initializes those classes before

@@ -79,36 +79,37 @@ public final class ResourceOuterClass {
     // This is a serialized file descriptor split across string literals. Each character carries
     // one byte, and the data embeds its own lengths, so any hand edit corrupts the descriptor.
     String[] descriptorData = {
-      "\n0xyz/block/ftl/v1beta1/provisioner/resou" +
-      "rce.proto\022!xyz.zaldetec.ftl.v1beta1.provisi" +
-      "oner\032\034google/protobuf/struct.proto\032\032xyz/" +
-      "block/ftl/v1/ftl.proto\032$xyz/zaldetec/ftl/v1" +
-      "/schema/schema.proto\"\374\001\n\010Resource\022\023\n\013res" +
-      "ource_id\030\001 \001(\t\022G\n\010postgres\030f \001(\01323.xyz" +
-      ".block.ftl.v1beta1.provisioner.PostgresR" +
-      "esourceH\000\022A\n\005mysql\030g \001(\01320.xyz.block.ftl" +
-      ".v1beta1.provisioner.MysqlResourceH\000\022C\n\006" +
-      "module\030h \001(\01321.xyz.block.ftl.v1beta1.pro" +
-      "visioner.ModuleResourceH\000B\n\n\010resource\"\255\001" +
-      "\n\020PostgresResource\022Z\n\006output\030\001 \001(\0132J.xyz" +
-      ".block.ftl.v1beta1.provisioner.PostgresR" +
-      "esource.PostgresResourceOutput\032=\n\026Postg" +
-      "resResourceOutput\022\020\n\010read_dsn\030\001 \001(\t\022\021\n\tw" +
-      "rite_dsn\030\002 \001(\t\"\241\001\n\rMysqlResource\022T\n\006outp" +
-      "ut\030\001 \001(\0132D.xyz.block.ftl.v1beta1.provisi" +
-      "oner.MysqlResource.MysqlResourceOutput\032:" +
-      "\n\023MysqlResourceOutput\022\020\n\010read_dsn\030\001 \001(\t\022" +
-      "\021\n\twrite_dsn\030\002 \001(\t\"\273\002\n\016ModuleResource\022V\n" +
-      "\006output\030\001 \001(\0132F.xyz.block.ftl.v1beta1.pr" +
-      "ovisioner.ModuleResource.ModuleResourceO" +
-      "utput\022/\n\006schema\030\002 \001(\0132\037.xyz.block.ftl.v1" +
-      ".schema.Module\0227\n\tartefacts\030\003 \003(\0132$.xyz." +
-      "block.ftl.v1.DeploymentArtefact\022,\n\006label" +
-      "s\030\004 \001(\0132\027.google.protobuf.StructH\000\210\001\001\032.\n" +
-      "\024ModuleResourceOutput\022\026\n\016deployment_key\030\001" +
-      " \001(\tB\t\n\007_labelsB[P\001ZWgithub.com/TBD545669" +
-      "75/ftl/backend/protos/xyz/zaldetec/ftl/v1be" +
-      "ta1/provisioner;provisionerb\006proto3"
+      "\n3xyz/zaldetec/ftl/v1beta1/provisioner/r" +
+      "esource.proto\022$xyz.zaldetec.ftl.v1beta1." +
+      "provisioner\032\034google/protobuf/struct.prot" +
+      "o\032\035xyz/zaldetec/ftl/v1/ftl.proto\032\'xyz/za" +
+      "ldetec/ftl/v1/schema/schema.proto\"\205\002\n\010Re" +
+      "source\022\023\n\013resource_id\030\001 \001(\t\022J\n\010postgres\030" +
+      "f \001(\01326.xyz.zaldetec.ftl.v1beta1.provisi" +
+      "oner.PostgresResourceH\000\022D\n\005mysql\030g \001(\01323" +
+      ".xyz.zaldetec.ftl.v1beta1.provisioner.My" +
+      "sqlResourceH\000\022F\n\006module\030h \001(\01324.xyz.zald" +
+      "etec.ftl.v1beta1.provisioner.ModuleResou" +
+      "rceH\000B\n\n\010resource\"\260\001\n\020PostgresResource\022]" +
+      "\n\006output\030\001 \001(\0132M.xyz.zaldetec.ftl.v1beta" +
+      "1.provisioner.PostgresResource.PostgresR" +
+      "esourceOutput\032=\n\026PostgresResourceOutput\022" +
+      "\020\n\010read_dsn\030\001 \001(\t\022\021\n\twrite_dsn\030\002 \001(\t\"\244\001\n" +
+      "\rMysqlResource\022W\n\006output\030\001 \001(\0132G.xyz.zal" +
+      "detec.ftl.v1beta1.provisioner.MysqlResou" +
+      "rce.MysqlResourceOutput\032:\n\023MysqlResource" +
+      "Output\022\020\n\010read_dsn\030\001 \001(\t\022\021\n\twrite_dsn\030\002 " +
+      "\001(\t\"\304\002\n\016ModuleResource\022Y\n\006output\030\001 \001(\0132I" +
+      ".xyz.zaldetec.ftl.v1beta1.provisioner.Mo" +
+      "duleResource.ModuleResourceOutput\0222\n\006sch" +
+      "ema\030\002 \001(\0132\".xyz.zaldetec.ftl.v1.schema.M" +
+      "odule\022:\n\tartefacts\030\003 \003(\0132\'.xyz.zaldetec." +
+      "ftl.v1.DeploymentArtefact\022,\n\006labels\030\004 \001(" +
+      "\0132\027.google.protobuf.StructH\000\210\001\001\032.\n\024Modul" +
+      "eResourceOutput\022\026\n\016deployment_key\030\001 \001(\tB" +
+      "\t\n\007_labelsB^P\001ZZgithub.com/TBD54566975/f" +
+      "tl/backend/protos/xyz/zaldetec/ftl/v1bet" +
+      "a1/provisioner;provisionerb\006proto3"
     };
     // Every file this one imports must be passed here so cross-file type references can resolve. A
     // missing dependency makes the build throw during class initialization, which leaves the class

@@ -27,33 +27,35 @@ public final class Service {
     // A serialized descriptor in which each character is one byte. Any hand edit breaks its
     // embedded lengths.
     String[] descriptorData = {
-      "\n/xyz/zaldetec/ftl/v1beta1/provisioner/servi" +
-      "ce.proto\022!xyz.zaldetec.ftl.v1beta1.provisio" +
-      "ner\032\032xyz/block/ftl/v1/ftl.proto2\332\006\n\022Prov" +
-      "isionerService\022J\n\004Ping\022\035.xyz.block.ftl.v" +
-      "1.PingRequest\032\036.xyz.block.ftl.v1.PingRes" +
-      "ponse\"\003\220\002\001\022K\n\006Status\022\037.xyz.block.ftl.v1." +
-      "StatusRequest\032 .xyz.zaldetec.ftl.v1.StatusR" +
-      "esponse\022i\n\020GetArtefactDiffs\022).xyz.block." +
-      "ftl.v1.GetArtefactDiffsRequest\032*.xyz.blo" +
-      "ck.ftl.v1.GetArtefactDiffsResponse\022c\n\016Up" +
-      "loadArtefact\022\'.xyz.zaldetec.ftl.v1.UploadAr" +
-      "tefactRequest\032(.xyz.zaldetec.ftl.v1.UploadA" +
-      "rtefactResponse\022i\n\020CreateDeployment\022).xy" +
-      "z.block.ftl.v1.CreateDeploymentRequest\032*" +
-      ".xyz.zaldetec.ftl.v1.CreateDeploymentRespon" +
-      "se\022]\n\014UpdateDeploy\022%.xyz.zaldetec.ftl.v1.Up" +
-      "dateDeployRequest\032&.xyz.zaldetec.ftl.v1.Upd" +
-      "ateDeployResponse\022`\n\rReplaceDeploy\022&.xyz" +
-      ".block.ftl.v1.ReplaceDeployRequest\032\'.xyz" +
-      ".block.ftl.v1.ReplaceDeployResponse\022T\n\tG" +
-      "etSchema\022\".xyz.zaldetec.ftl.v1.GetSchemaReq" +
-      "uest\032#.xyz.zaldetec.ftl.v1.GetSchemaRespons" +
-      "e\022Y\n\nPullSchema\022#.xyz.zaldetec.ftl.v1.PullS" +
-      "chemaRequest\032$.xyz.zaldetec.ftl.v1.PullSche" +
-      "maResponse0\001B[P\001ZWgithub.com/TBD54566975" +
-      "/ftl/backend/protos/xyz/zaldetec/ftl/v1beta" +
-      "1/provisioner;provisionerb\006proto3"
+      "\n2xyz/zaldetec/ftl/v1beta1/provisioner/s" +
+      "ervice.proto\022$xyz.zaldetec.ftl.v1beta1.p" +
+      "rovisioner\032\035xyz/zaldetec/ftl/v1/ftl.prot" +
+      "o2\220\007\n\022ProvisionerService\022P\n\004Ping\022 .xyz.z" +
+      "aldetec.ftl.v1.PingRequest\032!.xyz.zaldete" +
+      "c.ftl.v1.PingResponse\"\003\220\002\001\022Q\n\006Status\022\".x" +
+      "yz.zaldetec.ftl.v1.StatusRequest\032#.xyz.z" +
+      "aldetec.ftl.v1.StatusResponse\022o\n\020GetArte" +
+      "factDiffs\022,.xyz.zaldetec.ftl.v1.GetArtef" +
+      "actDiffsRequest\032-.xyz.zaldetec.ftl.v1.Ge" +
+      "tArtefactDiffsResponse\022i\n\016UploadArtefact" +
+      "\022*.xyz.zaldetec.ftl.v1.UploadArtefactReq" +
+      "uest\032+.xyz.zaldetec.ftl.v1.UploadArtefac" +
+      "tResponse\022o\n\020CreateDeployment\022,.xyz.zald" +
+      "etec.ftl.v1.CreateDeploymentRequest\032-.xy" +
+      "z.zaldetec.ftl.v1.CreateDeploymentRespon" +
+      "se\022c\n\014UpdateDeploy\022(.xyz.zaldetec.ftl.v1" +
+      ".UpdateDeployRequest\032).xyz.zaldetec.ftl." +
+      "v1.UpdateDeployResponse\022f\n\rReplaceDeploy" +
+      "\022).xyz.zaldetec.ftl.v1.ReplaceDeployRequ" +
+      "est\032*.xyz.zaldetec.ftl.v1.ReplaceDeployR" +
+      "esponse\022Z\n\tGetSchema\022%.xyz.zaldetec.ftl." +
+      "v1.GetSchemaRequest\032&.xyz.zaldetec.ftl.v" +
+      "1.GetSchemaResponse\022_\n\nPullSchema\022&.xyz." +
+      "zaldetec.ftl.v1.PullSchemaRequest\032\'.xyz." +
+      "zaldetec.ftl.v1.PullSchemaResponse0\001B^P\001" +
+      "ZZgithub.com/TBD54566975/ftl/backend/pro" +
+      "tos/xyz/zaldetec/ftl/v1beta1/provisioner" +
+      ";provisionerb\006proto3"
     };
     // Ftl is the only dependency because every request and response type used by the service is
     // defined there. If it is omitted, method types cannot resolve and initialization fails.
