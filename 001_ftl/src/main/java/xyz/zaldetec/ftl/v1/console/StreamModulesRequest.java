@@ -22,7 +22,7 @@ public final class StreamModulesRequest extends GeneratedMessageV3 implements St
     private static final long serialVersionUID = 0L;
 
     private StreamModulesRequest(GeneratedMessageV3.Builder<?> builder) {
-        super((GeneratedMessageV3.Builder) builder);
+        super(builder);
     }
 
     private StreamModulesRequest() {
@@ -110,57 +110,57 @@ public final class StreamModulesRequest extends GeneratedMessageV3 implements St
     }
 
     public static StreamModulesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StreamModulesRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static StreamModulesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamModulesRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static StreamModulesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StreamModulesRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static StreamModulesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamModulesRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static StreamModulesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StreamModulesRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static StreamModulesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamModulesRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**
      * Checked exceptions from the stream are rethrown as IOException, not wrapped.
      */
     public static StreamModulesRequest parseFrom(InputStream input) throws IOException {
-        return (StreamModulesRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static StreamModulesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamModulesRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
      * Reads a length prefix first, so several messages can follow one another on the same stream.
      */
     public static StreamModulesRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (StreamModulesRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static StreamModulesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamModulesRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static StreamModulesRequest parseFrom(CodedInputStream input) throws IOException {
-        return (StreamModulesRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static StreamModulesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamModulesRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public StreamModulesRequest.Builder newBuilderForType() {
@@ -233,27 +233,27 @@ public final class StreamModulesRequest extends GeneratedMessageV3 implements St
         }
 
         public StreamModulesRequest.Builder clone() {
-            return (StreamModulesRequest.Builder) super.clone();
+            return super.clone();
         }
 
         public StreamModulesRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (StreamModulesRequest.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public StreamModulesRequest.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (StreamModulesRequest.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public StreamModulesRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (StreamModulesRequest.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public StreamModulesRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (StreamModulesRequest.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public StreamModulesRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (StreamModulesRequest.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public StreamModulesRequest.Builder mergeFrom(Message other) {
@@ -323,11 +323,11 @@ public final class StreamModulesRequest extends GeneratedMessageV3 implements St
         }
 
         public final StreamModulesRequest.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-            return (StreamModulesRequest.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final StreamModulesRequest.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (StreamModulesRequest.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
